@@ -5,6 +5,7 @@ import net.selvolix.quietlife.block.ModBlocks;
 import net.selvolix.quietlife.item.ModItems;
 import net.selvolix.quietlife.itemGroup.ModItemGroups;
 import net.selvolix.quietlife.misc.ModCompostables;
+import net.selvolix.quietlife.particle.ModParticles;
 import net.selvolix.quietlife.util.ModLootTableModifiers;
 import net.selvolix.quietlife.world.gen.ModFeatures;
 import net.selvolix.quietlife.world.gen.ModWorldGeneration;
@@ -25,6 +26,7 @@ public class QuietLife implements ModInitializer {
 		ModItems.registerModItems();
 		ModBlocks.registerModBlocks();
 		ModFeatures.register();
+		ModParticles.registerParticles();
 		ModWorldGeneration.generateModWorldGen();
 		ModCompostables.registerModCompostables();
 		ModLootTableModifiers.modifyLootTables();

@@ -62,7 +62,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // The age value 2 in builder2 must equal the last stage ModModelProvider generates for
         // BlankFlowerCropBlock.AGE (0, 1, 2). If the crop gains a stage, both places change, or
         // the condition would pass before the final stage.
-        method_45988(ModBlocks.BLANK_FLOWER_CROP, method_45982(ModBlocks.BLANK_FLOWER_CROP, ModItems.BLANK_FLOWER_SEEDS,
-                class_1792.method_7867(ModBlocks.BLANK_FLOWER), builder2));
+        method_45988(ModBlocks.BLANK_FLOWER_CROP, method_45982(ModBlocks.BLANK_FLOWER_CROP, class_1792.method_7867(ModBlocks.BLANK_FLOWER),
+                ModItems.BLANK_FLOWER_SEEDS, builder2));
     }
 }

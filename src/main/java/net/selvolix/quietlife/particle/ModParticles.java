@@ -19,4 +19,10 @@ public class ModParticles {
                 private static class_2400 registerParticle(String name, class_2400 particleType) {
         return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("quietlife", name), particleType);
 }
+
+    /**
+     * Calling this loads the class, which registers both particle types on the common side too.
+     */
+    public static void registerParticles() {
+    }
 }

@@ -47,10 +47,10 @@ public class AloeVeraFlowerBlock extends class_2356 implements class_2256 {
             } else if (!player.method_31548().method_7394(new class_1799(ModItems.ALOE_VERA_BOTTLE))) {
                 player.method_7328(new class_1799(ModItems.ALOE_VERA_BOTTLE), false);
             }
+            return class_9062.method_55644(world.field_9236);
         }
-        // Reached whether or not the stack matched, so the result depends only on the
-        // client/server side.
-        return class_9062.method_55644(world.field_9236);
+        // Any other item passes on, so bonemeal and the watering can still reach this block.
+        return class_9062.field_47731;
     }
     @Override
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {

@@ -55,8 +55,9 @@ public class GeyserBlock extends class_2248 {
             } else if (!player.method_31548().method_7394(new class_1799(class_1802.field_8705))) {
                 player.method_7328(new class_1799(class_1802.field_8705), false);
             }
+            return class_9062.method_55644(world.field_9236);
         }
-        return class_9062.method_55644(world.field_9236);
+        return class_9062.field_47731;
     }
     @Override
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

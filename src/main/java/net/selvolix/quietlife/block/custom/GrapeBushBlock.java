@@ -108,9 +108,9 @@ public class GrapeBushBlock extends class_2320 implements class_2256 {
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         if (state.method_11654(field_10929) == class_2756.field_12609) {
-            // Worked index: age 3 gives |4 - 4| = 0, the shorter 11-pixel shape; ages 0 to 2 give
-            // 1 to 3, clamped to 1, the grown shape.
-            return UPPER_OUTLINE_SHAPES[Math.min(Math.abs(4 - ((Integer)state.method_11654(AGE) + 1)), UPPER_OUTLINE_SHAPES.length - 1)];
+            // Worked index: age 2 gives |3 - 3| = 0, the shorter 11-pixel shape; age 3 gives
+            // |3 - 4| = 1, the grown shape.
+            return UPPER_OUTLINE_SHAPES[Math.min(Math.abs(3 - ((Integer)state.method_11654(AGE) + 1)), UPPER_OUTLINE_SHAPES.length - 1)];
         } else {
             int age = state.method_11654(AGE);
             return LOWER_OUTLINE_SHAPES[age];

@@ -32,9 +32,6 @@ public class ModVegetation {
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9449,
                         class_1972.field_9430, class_1972.field_35114),
                 class_2893.class_2895.field_13178, ModPlacedFeatures.DEVILS_THORN_PLACED_KEY);
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9449,
-                        class_1972.field_9430, class_1972.field_35114),
-                class_2893.class_2895.field_13178, ModPlacedFeatures.DEVILS_THORN_PLACED_KEY);
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9438, class_1972.field_9409,
                         class_1972.field_9475, class_1972.field_9414, class_1972.field_9412,
                         class_1972.field_35112, class_1972.field_34470, class_1972.field_35116,

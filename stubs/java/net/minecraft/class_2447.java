@@ -1,0 +1,81 @@
+// Stand-in for Minecraft 1.21.1 (intermediary names), written for quietlife: ShapedRecipeJsonBuilder.
+package net.minecraft;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2447 {
+    private final class_7800 category;
+    private final class_1935 output;
+    private final int count;
+    private final List<String> pattern = new ArrayList<>();
+    private final Map<Character, class_1935> inputs = new LinkedHashMap<>();
+    private final Map<String, class_8790.Criterion> criteria = new LinkedHashMap<>();
+
+    private class_2447(class_7800 category, class_1935 output, int count) {
+        this.category = category;
+        this.output = output;
+        this.count = count;
+    }
+
+    public static class_2447 method_10437(class_7800 category, class_1935 output) {
+        return new class_2447(category, output, 1);
+    }
+
+    public class_2447 method_10439(String row) {
+        if (!pattern.isEmpty() && row.length() != pattern.get(0).length()) {
+            throw new IllegalArgumentException("Pattern must be the same width on every line!");
+        }
+        pattern.add(row);
+        return this;
+    }
+
+    public class_2447 method_10434(char key, class_1935 input) {
+        if (inputs.containsKey(key)) throw new IllegalArgumentException("Symbol '" + key + "' is already defined!");
+        if (key == ' ') throw new IllegalArgumentException("Symbol ' ' (whitespace) is reserved and cannot be defined");
+        inputs.put(key, input);
+        return this;
+    }
+
+    public class_2447 method_10429(String name, class_8790.Criterion criterion) {
+        criteria.put(name, criterion);
+        return this;
+    }
+
+    /** Offers the recipe under the output item's id. */
+    public void method_10431(class_8790 exporter) {
+        offerTo(exporter, class_8790.itemId(output));
+    }
+
+    public void offerTo(class_8790 exporter, class_2960 id) {
+        if (pattern.isEmpty()) throw new IllegalStateException("No pattern is defined for shaped recipe " + id + "!");
+        Set<Character> unused = new LinkedHashSet<>(inputs.keySet());
+        for (String row : pattern) {
+            for (char c : row.toCharArray()) {
+                if (c != ' ' && !inputs.containsKey(c)) {
+                    throw new IllegalStateException("Pattern in recipe " + id + " uses undefined symbol '" + c + "'");
+                }
+                unused.remove(c);
+            }
+        }
+        if (!unused.isEmpty()) throw new IllegalStateException("Ingredients are defined but not used in pattern for recipe " + id);
+        if (criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + id);
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "minecraft:crafting_shaped");
+        json.addProperty("category", category.getName());
+        JsonArray rows = new JsonArray();
+        pattern.forEach(rows::add);
+        json.add("pattern", rows);
+        JsonObject key = new JsonObject();
+        inputs.forEach((c, input) -> key.add(String.valueOf(c), class_8790.itemJson(input)));
+        json.add("key", key);
+        json.add("result", class_8790.resultJson(output, count));
+        exporter.accept(id, json, java.util.Collections.unmodifiableMap(new LinkedHashMap<>(criteria)));
+    }
+}
