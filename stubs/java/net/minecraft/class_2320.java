@@ -51,14 +51,14 @@ public class class_2320 extends class_2261 {
         world.method_8652(pos.method_10084(), state.method_11657(field_10929, class_2756.field_12609), 3);
     }
 
-    /** The other half goes with the broken one, without drops of its own. */
+    /** The other half goes with the broken one, without drops or updates of its own. */
     @Override
     public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         if (!world.field_9236) {
             class_2338 other = state.method_11654(field_10929) == class_2756.field_12607 ? pos.method_10084() : pos.method_10074();
             class_2680 otherState = world.method_8320(other);
             if (otherState.method_27852(this) && otherState.method_11654(field_10929) != state.method_11654(field_10929)) {
-                world.method_8652(other, class_2246.field_10124.method_9564(), 35);
+                world.method_8652(other, class_2246.field_10124.method_9564(), 51);
             }
         }
         return super.method_9576(world, pos, state, player);
