@@ -13,6 +13,4 @@ public class class_1293 {
     }
 
     public class_6880<class_1291> getEffectType() { return type; }
-    public int getDuration() { return duration; }
-    public int getAmplifier() { return amplifier; }
 }

@@ -12,8 +12,6 @@ public class class_1297 {
         this.world = world;
     }
 
-    public class_1937 getWorld() { return world; }
-    public void setPosition(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public double method_23317() { return x; }
     public double method_23318() { return y; }
     public double method_23321() { return z; }

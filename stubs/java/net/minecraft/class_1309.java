@@ -18,7 +18,6 @@ public class class_1309 extends class_1297 {
     }
 
     public float getHealth() { return health; }
-    public List<class_1282> getDamageTaken() { return damageTaken; }
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
@@ -51,14 +50,14 @@ public class class_1309 extends class_1297 {
         return had;
     }
 
-    /** Each effect of the food applies with its chance; one item is taken. */
+    /** Each effect of the food applies with its chance; one item is taken, unless from a creative player. */
     public class_1799 eatFood(class_1937 world, class_1799 stack, class_4174 food) {
         if (!world.field_9236) {
             for (class_4174.StatusEffectEntry entry : food.effects()) {
                 if (world.field_9229.method_43057() < entry.probability()) addStatusEffect(entry.effect());
             }
         }
-        stack.method_7934(1);
+        if (!(this instanceof class_1657 player && player.method_7337())) stack.method_7934(1);
         return stack;
     }
 }

@@ -19,7 +19,6 @@ public class class_1657 extends class_1309 {
     public void setCreative(boolean creative) { this.creative = creative; }
     public class_1661 method_31548() { return inventory; }
     public int getFoodLevel() { return foodLevel; }
-    public float getSaturation() { return saturation; }
     public class_2350 getHorizontalFacing() { return facing; }
     public void setHorizontalFacing(class_2350 facing) { this.facing = facing; }
 
@@ -33,12 +32,6 @@ public class class_1657 extends class_1309 {
     public class_1799 eatFood(class_1937 world, class_1799 stack, class_4174 food) {
         foodLevel = Math.min(20, foodLevel + food.nutrition());
         saturation = Math.min(foodLevel, saturation + food.saturation());
-        if (creative) {
-            int count = stack.method_7947();
-            super.eatFood(world, stack, food);
-            stack.setCount(count);
-            return stack;
-        }
         return super.eatFood(world, stack, food);
     }
 

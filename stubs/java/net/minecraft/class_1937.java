@@ -122,7 +122,6 @@ public abstract class class_1937 implements class_5281 {
     public List<Particle> getParticles() { return particles; }
     public List<WorldEvent> getWorldEvents() { return worldEvents; }
     public List<GameEvent> getGameEvents() { return gameEvents; }
-    public long getTime() { return time; }
 
     // == The game's side of each interaction ==
 

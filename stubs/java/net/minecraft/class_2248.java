@@ -40,8 +40,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     protected final void method_9590(class_2680 state) { this.defaultState = state; }
 
-    public class_2689<class_2248, class_2680> getStateManager() { return field_10647; }
-
     @Override
     public class_1792 method_8389() { return class_1792.method_7867(this); }
 

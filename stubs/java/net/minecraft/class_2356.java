@@ -11,6 +11,4 @@ public class class_2356 extends class_2261 {
         this.effectLengthInSeconds = effectLengthInSeconds;
     }
 
-    public class_6880<class_1291> getStewEffect() { return stewEffect; }
-    public float getEffectLengthInSeconds() { return effectLengthInSeconds; }
 }

@@ -49,7 +49,6 @@ public class class_2378<T> {
     public class_5321<class_2378<T>> getKey() { return key; }
     public T get(class_2960 id) { return byId.get(id); }
     public class_2960 getId(T value) { return ids.get(value); }
-    public boolean containsId(class_2960 id) { return byId.containsKey(id); }
     public Set<class_2960> getIds() { return Collections.unmodifiableSet(byId.keySet()); }
     public Stream<T> stream() { return byId.values().stream(); }
 

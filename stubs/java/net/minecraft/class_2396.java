@@ -8,5 +8,4 @@ public abstract class class_2396<T extends class_2394> {
         this.alwaysShow = alwaysShow;
     }
 
-    public boolean shouldAlwaysSpawn() { return alwaysShow; }
 }

@@ -24,8 +24,6 @@ public class class_2680 {
         return (T) value;
     }
 
-    public <T extends Comparable<T>> boolean contains(class_2769<T> property) { return values.containsKey(property); }
-
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
         if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
         if (!property.getValues().contains(value)) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);

@@ -42,7 +42,6 @@ public class class_2689<O, S> {
 
     public S method_11664() { return states.get(0); }
     public List<S> method_11662() { return states; }
-    public List<class_2769<?>> getProperties() { return properties; }
 
     public static class class_2690<O, S> {
         private final O owner;

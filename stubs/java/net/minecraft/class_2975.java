@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.21.1 (intermediary names), written for quietlife: ConfiguredFeature: a feature paired with its config.
 package net.minecraft;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 
 public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F feature, FC config) {
     /** {"type": the feature's registry id, "config": the config encoded through the feature's codec}. */
-    public static final Codec<class_2975<?, ?>> CODEC = Codec.of(class_2975::toJson, class_2975::fromJson);
+    public static final Codec<class_2975<?, ?>> CODEC = Codec.encoding(class_2975::toJson);
 
     public boolean generate(class_5281 world, class_5819 random, class_2338 origin) {
         return feature.generate(config, world, random, origin);
@@ -22,19 +21,5 @@ public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F feat
         return json;
     }
 
-    private static class_2975<?, ?> fromJson(JsonElement json) {
-        if (json == null || !json.isJsonObject() || !json.getAsJsonObject().has("type")) {
-            throw new IllegalArgumentException("No key type in " + json);
-        }
-        JsonObject object = json.getAsJsonObject();
-        class_2960 type = class_2960.of(object.get("type").getAsString());
-        class_3031<?> feature = class_7923.field_41144.get(type);
-        if (feature == null) throw new IllegalArgumentException("Unknown feature type " + type);
-        if (!object.has("config")) throw new IllegalArgumentException("No key config in " + json);
-        return decode(feature, object.get("config"));
-    }
 
-    private static <C extends class_3037> class_2975<C, class_3031<C>> decode(class_3031<C> feature, JsonElement config) {
-        return new class_2975<>(feature, feature.getCodec().parse(config));
-    }
 }

@@ -12,5 +12,4 @@ public abstract class class_4003 extends class_703 {
         this.field_17886 = spriteProvider.method_18139(field_3851.field_9229);
     }
 
-    public class_1058 getSprite() { return field_17886; }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public record class_4638(int tries, int xzSpread, int ySpread, List<class_2248> floors, class_2975<?, ?> feature)
         implements class_3037 {
-    public static final Codec<class_4638> CODEC = Codec.of(class_4638::toJson, class_4638::fromJson);
+    public static final Codec<class_4638> CODEC = Codec.encoding(class_4638::toJson);
 
     public class_4638 {
         floors = List.copyOf(floors);
@@ -24,14 +24,4 @@ public record class_4638(int tries, int xzSpread, int ySpread, List<class_2248> 
         return json;
     }
 
-    private static class_4638 fromJson(JsonElement json) {
-        if (json == null || !json.isJsonObject()) throw new IllegalArgumentException("Not an object: " + json);
-        JsonObject object = json.getAsJsonObject();
-        return new class_4638(
-                Codec.INT.fieldOf("tries").decode(object),
-                Codec.INT.fieldOf("xz_spread").decode(object),
-                Codec.INT.fieldOf("y_spread").decode(object),
-                class_4651.BLOCK_CODEC.listOf().fieldOf("floors").decode(object),
-                class_2975.CODEC.fieldOf("feature").decode(object));
-    }
 }

@@ -9,28 +9,19 @@ import java.util.Map;
 
 public class class_4651 {
     /** A block by its registry id. */
-    public static final Codec<class_2248> BLOCK_CODEC = class_2960.field_25139.xmap(id -> {
-        class_2248 block = class_7923.field_41175.get(id);
-        if (block == null) throw new IllegalArgumentException("Unknown block " + id);
-        return block;
-    }, block -> {
+    public static final Codec<class_2248> BLOCK_CODEC = Codec.encoding(block -> {
         class_2960 id = class_7923.field_41175.getId(block);
         if (id == null) throw new IllegalStateException("Block not registered: " + block);
-        return id;
+        return new JsonPrimitive(id.toString());
     });
     /** {"Name": block id, "Properties": {name: value}} (Properties left out when the block has none). */
-    public static final Codec<class_2680> STATE_CODEC = Codec.of(class_4651::encodeState, class_4651::decodeState);
+    public static final Codec<class_2680> STATE_CODEC = Codec.encoding(class_4651::encodeState);
     /** {"type": "simple_state_provider", "state": ...}. */
-    public static final Codec<class_4651> CODEC = Codec.of(provider -> {
+    public static final Codec<class_4651> CODEC = Codec.encoding(provider -> {
         JsonObject json = new JsonObject();
         json.addProperty("type", "simple_state_provider");
         json.add("state", STATE_CODEC.encode(provider.state));
         return json;
-    }, json -> {
-        if (json == null || !json.isJsonObject() || !json.getAsJsonObject().has("state")) {
-            throw new IllegalArgumentException("No key state in " + json);
-        }
-        return new class_4651(STATE_CODEC.decode(json.getAsJsonObject().get("state")));
     });
 
     private final class_2680 state;
@@ -47,10 +38,6 @@ public class class_4651 {
         return state;
     }
 
-    public class_2680 getState() {
-        return state;
-    }
-
     private static JsonElement encodeState(class_2680 state) {
         JsonObject json = new JsonObject();
         json.add("Name", BLOCK_CODEC.encode(state.method_26204()));
@@ -64,31 +51,5 @@ public class class_4651 {
         return json;
     }
 
-    private static class_2680 decodeState(JsonElement json) {
-        if (json == null || !json.isJsonObject() || !json.getAsJsonObject().has("Name")) {
-            throw new IllegalArgumentException("No key Name in " + json);
-        }
-        JsonObject object = json.getAsJsonObject();
-        class_2680 state = BLOCK_CODEC.decode(object.get("Name")).method_9564();
-        if (object.has("Properties")) {
-            for (Map.Entry<String, JsonElement> entry : object.getAsJsonObject("Properties").entrySet()) {
-                class_2769<?> property = null;
-                for (class_2769<?> candidate : state.getEntries().keySet()) {
-                    if (candidate.getName().equals(entry.getKey())) property = candidate;
-                }
-                if (property == null) {
-                    throw new IllegalArgumentException("Unknown property " + entry.getKey() + " of " + state.method_26204());
-                }
-                state = withValue(state, property, entry.getValue().getAsString());
-            }
-        }
-        return state;
-    }
 
-    private static <T extends Comparable<T>> class_2680 withValue(class_2680 state, class_2769<T> property, String text) {
-        for (T value : property.getValues()) {
-            if (String.valueOf(value).equals(text)) return state.method_11657(property, value);
-        }
-        throw new IllegalArgumentException("Unknown value " + text + " for property " + property.getName());
-    }
 }

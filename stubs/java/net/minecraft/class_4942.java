@@ -13,7 +13,6 @@ public final class class_4942 {
     }
 
     public String getParent() { return parent; }
-    public String getTextureKey() { return textureKey; }
 
     /** {"parent": ..., "textures": {key: texture}}. */
     public JsonObject toJson(class_2960 texture) {

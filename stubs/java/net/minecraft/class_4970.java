@@ -12,8 +12,6 @@ public abstract class class_4970 {
         this.settings = settings;
     }
 
-    public class_2251 getSettings() { return settings; }
-
     protected MapCodec<? extends class_2248> method_53969() { return null; }
 
     protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {
@@ -151,13 +149,6 @@ public abstract class class_4970 {
         public class_2251 method_51368(class_2766 instrument) { this.instrument = instrument; return this; }
         public class_2251 method_26235(TypedContextPredicate<class_1299<?>> predicate) { this.allowsSpawning = predicate; return this; }
 
-        public boolean isCollidable() { return collidable; }
         public boolean ticksRandomly() { return ticksRandomly; }
-        public boolean isReplaceable() { return replaceable; }
-        public boolean isOpaque() { return opaque; }
-        public float getVelocityMultiplier() { return velocityMultiplier; }
-        public float getHardness() { return hardness; }
-        public class_3620 getMapColor() { return mapColor; }
-        public class_2498 getSoundGroup() { return soundGroup; }
     }
 }

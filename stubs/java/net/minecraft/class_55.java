@@ -55,7 +55,6 @@ public final class class_55 {
     public NumberProvider getRolls() { return rolls; }
     public List<Condition> getConditions() { return conditions; }
     public List<Entry> getEntries() { return entries; }
-    public List<LootFunction> getFunctions() { return functions; }
 
     public JsonObject toJson() {
         JsonObject json = new JsonObject();

@@ -8,11 +8,8 @@ import java.util.List;
 import java.util.stream.Stream;
 
 public record class_6796(class_6880<class_2975<?, ?>> feature, List<class_6797> placementModifiers) {
-    /**
-     * {"feature": the configured feature's key id (or the feature itself when it has no key), "placement": [modifiers]}.
-     * A key id can only be read back through a registry, so decoding accepts the inline form only.
-     */
-    public static final Codec<class_6796> CODEC = Codec.of(class_6796::toJson, class_6796::fromJson);
+    /** {"feature": the configured feature's key id (or the feature itself when it has no key), "placement": [modifiers]}. */
+    public static final Codec<class_6796> CODEC = Codec.encoding(class_6796::toJson);
 
     public class_6796 {
         placementModifiers = List.copyOf(placementModifiers);
@@ -43,15 +40,4 @@ public record class_6796(class_6880<class_2975<?, ?>> feature, List<class_6797> 
         return json;
     }
 
-    private static class_6796 fromJson(JsonElement json) {
-        if (json == null || !json.isJsonObject()) throw new IllegalArgumentException("Not an object: " + json);
-        JsonObject object = json.getAsJsonObject();
-        JsonElement feature = object.get("feature");
-        if (feature == null) throw new IllegalArgumentException("No key feature in " + json);
-        if (!feature.isJsonObject()) {
-            throw new IllegalArgumentException("Cannot resolve configured feature " + feature + " without its registry");
-        }
-        return new class_6796(class_6880.of(class_2975.CODEC.decode(feature)),
-                class_6797.CODEC.listOf().fieldOf("placement").decode(object));
-    }
 }

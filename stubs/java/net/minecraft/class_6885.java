@@ -27,7 +27,6 @@ public interface class_6885<T> extends Iterable<class_6880<T>> {
             this.entries = List.copyOf(entries);
         }
 
-        public class_6862<T> getTag() { return tag; }
         @Override public List<class_6880<T>> entries() { return entries; }
     }
 }

@@ -37,7 +37,5 @@ public abstract class class_703 {
     public void method_3085() { dead = true; }
     public boolean method_3086() { return !dead; }
     public int getMaxAge() { return field_3847; }
-    public double getX() { return field_3874; }
     public double getY() { return field_3854; }
-    public double getZ() { return field_3871; }
 }

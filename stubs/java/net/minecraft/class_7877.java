@@ -32,11 +32,6 @@ public class class_7877 {
         return this;
     }
 
-    /** The registries added so far, in order. */
-    public List<class_2960> getRegistryIds() {
-        return List.copyOf(registries.keySet());
-    }
-
     /** What the bootstrap of that registry registered, in order (empty when the registry was not added). */
     @SuppressWarnings("unchecked")
     public <T> Map<class_5321<T>, T> getEntries(class_5321<? extends class_2378<T>> registryRef) {

@@ -87,6 +87,13 @@ public interface Codec<A> {
         };
     }
 
+    /** A codec for values the project only writes out; reading one back is not needed by any job. */
+    static <A> Codec<A> encoding(Function<? super A, JsonElement> encoder) {
+        return of(encoder, json -> {
+            throw new UnsupportedOperationException("Only encoded: " + json);
+        });
+    }
+
     Codec<Integer> INT = of(JsonPrimitive::new, json -> {
         if (json == null || !json.isJsonPrimitive() || !json.getAsJsonPrimitive().isNumber()) {
             throw new IllegalArgumentException("Not a number: " + json);

@@ -23,7 +23,4 @@ public final class Event<T> {
         return invokerFactory.apply(List.copyOf(listeners));
     }
 
-    public List<T> getListeners() {
-        return List.copyOf(listeners);
-    }
 }

@@ -6,17 +6,13 @@ import net.minecraft.class_1291;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1922;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2256;
 import net.minecraft.class_2338;
-import net.minecraft.class_2356;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
-import net.minecraft.class_3481;
 import net.minecraft.class_3965;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -25,10 +21,10 @@ import net.minecraft.class_6880;
 import net.minecraft.class_9062;
 
 /**
- * Flower that also accepts bonemeal and can be bottled. The stew effect and its length go straight
- * to the parent.
+ * Sand flower that also accepts bonemeal and can be bottled. The stew effect and its length go
+ * straight to the parent, which also holds the floor rule.
  */
-public class AloeVeraFlowerBlock extends class_2356 implements class_2256 {
+public class AloeVeraFlowerBlock extends ModSandFlowerBlock implements class_2256 {
     public AloeVeraFlowerBlock(class_6880<class_1291> stewEffect, float effectLengthInSeconds, class_4970.class_2251 settings) {
         super(stewEffect, effectLengthInSeconds, settings);
     }
@@ -51,17 +47,6 @@ public class AloeVeraFlowerBlock extends class_2356 implements class_2256 {
         }
         // Any other item passes on, so bonemeal and the watering can still reach this block.
         return class_9062.field_47731;
-    }
-    @Override
-    protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
-        // The floor may be any block in one of these five tags or either of these two blocks.
-        return floor.method_26164(class_3481.field_29822)
-                || floor.method_26164(class_3481.field_25806)
-                || floor.method_26164(class_3481.field_15466)
-                || floor.method_26164(class_3481.field_36265)
-                || floor.method_26164(class_3481.field_29195)
-                || floor.method_27852(class_2246.field_10362)
-                || floor.method_27852(class_2246.field_10255);
     }
     @Override
     public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state) {

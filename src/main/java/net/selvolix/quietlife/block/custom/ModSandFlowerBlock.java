@@ -11,7 +11,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_6880;
 
 /**
- * Single flower with the same floors as AloeVeraFlowerBlock, sand included.
+ * Single flower whose floor may also be stone, sand or terracotta. AloeVeraFlowerBlock builds on it.
  */
 public class ModSandFlowerBlock extends class_2356 {
     public ModSandFlowerBlock(class_6880<class_1291> stewEffect, float effectLengthInSeconds, class_4970.class_2251 settings) {

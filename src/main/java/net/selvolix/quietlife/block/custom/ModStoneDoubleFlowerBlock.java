@@ -1,7 +1,6 @@
 package net.selvolix.quietlife.block.custom;
 
 import net.minecraft.class_1922;
-import net.minecraft.class_2246;
 import net.minecraft.class_2320;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -19,8 +18,7 @@ public class ModStoneDoubleFlowerBlock extends class_2320 {
     @Override
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
         // The plain floor, or any block in the stone tag or the terracotta tag.
-        return floor.method_26164(class_3481.field_29822)
-                || floor.method_27852(class_2246.field_10362)
+        return super.method_9695(floor, world, pos)
                 || floor.method_26164(class_3481.field_25806)
                 || floor.method_26164(class_3481.field_36265);
     }

@@ -1,12 +1,10 @@
 package net.selvolix.quietlife.block.custom;
 
 import net.minecraft.class_1922;
-import net.minecraft.class_2246;
 import net.minecraft.class_2320;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
-import net.minecraft.class_3481;
 import net.minecraft.class_3612;
 import net.minecraft.class_4970;
 
@@ -20,7 +18,7 @@ public class ModWaterDoubleFlowerBlock extends class_2320 {
 
     @Override
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
-        if (!(floor.method_26164(class_3481.field_29822) || floor.method_27852(class_2246.field_10362))) {
+        if (!super.method_9695(floor, world, pos)) {
             return false;
         }
         // pos is the floor's position, so the water must sit level with the floor on one of its

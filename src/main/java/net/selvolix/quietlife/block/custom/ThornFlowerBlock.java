@@ -3,13 +3,10 @@ package net.selvolix.quietlife.block.custom;
 import net.minecraft.class_1291;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
-import net.minecraft.class_1922;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2356;
 import net.minecraft.class_2680;
-import net.minecraft.class_3481;
 import net.minecraft.class_4970;
 import net.minecraft.class_6880;
 
@@ -19,11 +16,6 @@ import net.minecraft.class_6880;
 public class ThornFlowerBlock extends class_2356 {
     public ThornFlowerBlock(class_6880<class_1291> stewEffect, float effectLengthInSeconds, class_4970.class_2251 settings) {
         super(stewEffect, effectLengthInSeconds, settings);
-    }
-
-    @Override
-    protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
-        return floor.method_26164(class_3481.field_29822) || floor.method_27852(class_2246.field_10362);
     }
 
     @Override

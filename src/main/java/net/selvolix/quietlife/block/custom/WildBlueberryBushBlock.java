@@ -1,7 +1,5 @@
 package net.selvolix.quietlife.block.custom;
 
-import com.mojang.serialization.MapCodec;
-
 import net.selvolix.quietlife.item.ModItems;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -36,10 +34,6 @@ public class WildBlueberryBushBlock extends class_2261 implements class_2256 {
     public WildBlueberryBushBlock(class_4970.class_2251 settings) {
         super(settings);
         this.method_9590(this.field_10647.method_11664().method_11657(AGE, 0));
-    }
-
-    protected MapCodec<? extends class_2261> method_53969() {
-        return null;
     }
 
     public class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state) {

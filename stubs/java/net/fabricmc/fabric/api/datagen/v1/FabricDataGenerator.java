@@ -32,10 +32,6 @@ public final class FabricDataGenerator {
         return pack;
     }
 
-    public FabricDataOutput getOutput() {
-        return output;
-    }
-
     /** Runs every provider of every pack; returns the files written. */
     public List<Path> run() {
         for (Pack pack : packs) {
@@ -66,10 +62,6 @@ public final class FabricDataGenerator {
             T provider = factory.create(output, registriesFuture);
             providers.add(provider);
             return provider;
-        }
-
-        public List<Provider> getProviders() {
-            return List.copyOf(providers);
         }
 
         @FunctionalInterface

@@ -7,7 +7,4 @@ public enum LootTableSource {
     DATA_PACK,
     REPLACED;
 
-    public boolean isBuiltin() {
-        return this == VANILLA || this == MOD;
-    }
 }

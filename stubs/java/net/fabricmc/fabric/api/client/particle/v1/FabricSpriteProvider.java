@@ -13,8 +13,6 @@ public class FabricSpriteProvider implements class_4002 {
         this.sprites = List.copyOf(sprites);
     }
 
-    public List<class_1058> getSprites() { return sprites; }
-
     @Override
     public class_1058 method_18139(class_5819 random) {
         return sprites.get(random.method_43048(sprites.size()));

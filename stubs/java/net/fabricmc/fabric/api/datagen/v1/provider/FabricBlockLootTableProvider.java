@@ -68,13 +68,6 @@ public abstract class FabricBlockLootTableProvider implements FabricDataGenerato
         return blockTable().pool(onePool(drop));
     }
 
-    /** What method_10379 added, by block (filled when the provider runs). */
-    public Map<class_2248, class_52> getTables() {
-        Map<class_2248, class_52> built = new LinkedHashMap<>();
-        tables.forEach((block, table) -> built.put(block, table.build()));
-        return built;
-    }
-
     @Override
     public void run() {
         tables.clear();

@@ -78,10 +78,5 @@ public abstract class FabricDynamicRegistryProvider implements FabricDataGenerat
             return value;
         }
 
-        public List<class_5321<?>> getKeys() {
-            List<class_5321<?>> keys = new ArrayList<>();
-            for (Entry<?> entry : list) keys.add(entry.key);
-            return keys;
-        }
     }
 }

@@ -18,7 +18,6 @@ public abstract class FabricRecipeProvider implements FabricDataGenerator.Provid
     private final FabricDataOutput output;
     private final CompletableFuture<class_7225.class_7874> registriesFuture;
     private final Map<class_2960, JsonObject> recipes = new LinkedHashMap<>();
-    private final Map<class_2960, Map<String, class_8790.Criterion>> criteria = new LinkedHashMap<>();
 
     protected FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
         this.output = output;
@@ -59,24 +58,18 @@ public abstract class FabricRecipeProvider implements FabricDataGenerator.Provid
         }
     }
 
-    /** The recipes offered in the last run, by id, and their criteria. */
-    public Map<class_2960, JsonObject> getRecipes() {
-        return java.util.Collections.unmodifiableMap(recipes);
-    }
-
-    public Map<class_2960, Map<String, class_8790.Criterion>> getCriteria() {
-        return java.util.Collections.unmodifiableMap(criteria);
-    }
-
     @Override
     public void run() {
         recipes.clear();
-        criteria.clear();
         registriesFuture.join();
         method_10419((id, recipe, unlock) -> {
             if (recipes.containsKey(id)) throw new IllegalStateException("Duplicate recipe " + id);
+            if (!unlock.isEmpty()) {
+                JsonObject criteria = new JsonObject();
+                unlock.forEach((name, criterion) -> criteria.add(name, criterion.toJson()));
+                recipe.add("criteria", criteria);
+            }
             recipes.put(id, recipe);
-            criteria.put(id, unlock);
         });
         recipes.forEach((id, json) -> output.writeJson("data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json", json));
     }
