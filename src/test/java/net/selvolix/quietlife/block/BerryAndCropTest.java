@@ -68,20 +68,15 @@ class BerryAndCropTest {
         assertEquals(0, age(world, WildBlueberryBushBlock.AGE), "light 8 is too dark");
         world.setLightLevel(15);
 
-        class_1799 boneMeal = new class_1799(class_1802.field_8324, 5);
+        class_1799 boneMeal = new class_1799(class_1802.field_8324, 3);
         assertTrue(use(world, PLANT, boneMeal).method_23665());
-        assertTrue(world.applyBonemeal(PLANT));
+        assertTrue(use(world, PLANT, boneMeal).method_23665());
         assertEquals(2, age(world, WildBlueberryBushBlock.AGE));
-        Set<Integer> counts = new HashSet<>();
-        for (int i = 0; i < 10; i++) {
-            world.method_8652(PLANT, world.method_8320(PLANT).method_11657(WildBlueberryBushBlock.AGE, 2), 2);
-            use(world, PLANT, class_1799.EMPTY);
-            counts.add(world.getDroppedStacks().get(i).stack().method_7947());
-        }
-        assertEquals(Set.of(1, 2), counts, "age 2 gives 1 or 2");
-        world.applyBonemeal(PLANT);
-        world.applyBonemeal(PLANT);
+        assertEquals(class_1269.PASS, use(world, PLANT, class_1799.EMPTY), "age 2 is not ripe");
+        assertTrue(world.getDroppedStacks().isEmpty());
+        assertTrue(use(world, PLANT, boneMeal).method_23665());
         assertEquals(3, age(world, WildBlueberryBushBlock.AGE));
+        assertTrue(boneMeal.method_7960(), "bone meal used up");
         assertFalse(world.applyBonemeal(PLANT), "ripe bush refuses bonemeal");
         assertFalse(world.method_8320(PLANT).hasRandomTicks());
     }

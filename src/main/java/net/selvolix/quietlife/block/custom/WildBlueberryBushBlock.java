@@ -25,7 +25,7 @@ import net.minecraft.class_5712;
 import net.minecraft.class_5819;
 
 /**
- * Single-block berry bush that grows through ages 0 to 3 and can be picked from age 2. Works like
+ * Single-block berry bush that grows through ages 0 to 3 and can be picked when ripe (age 3). Works like
  * GrapeBushBlock without the upper half.
  */
 public class WildBlueberryBushBlock extends class_2261 implements class_2256 {
@@ -64,8 +64,8 @@ public class WildBlueberryBushBlock extends class_2261 implements class_2256 {
     @Override
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         int age = state.method_11654(AGE);
-        if (age >= 2) {
-            // Drops 1-2 berries at age 2 and 2-3 at age 3.
+        if (age > 2) {
+            // Drops 2-3 berries at age 3.
             int count = 1 + world.field_9229.method_43048(2);
             method_9577(world, pos, new class_1799(ModItems.WILD_BLUEBERRIES, count + (age == 3 ? 1 : 0)));
             world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
