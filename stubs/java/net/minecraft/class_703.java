@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names), written for quietlife: Particle on the client: moves by its velocity each tick and ends after its lifetime.
+// Stand-in for Minecraft 1.21.1 (intermediary names), written for quietlife: Particle on the client: the constructor spreads the given velocity at random, a particle moves by its velocity each tick, ends after its lifetime and names its render sheet.
 package net.minecraft;
 
 public abstract class class_703 {
@@ -18,9 +18,9 @@ public abstract class class_703 {
         this.field_3874 = x;
         this.field_3854 = y;
         this.field_3871 = z;
-        this.field_3852 = velocityX;
-        this.field_3869 = velocityY;
-        this.field_3850 = velocityZ;
+        this.field_3852 = velocityX + (world.field_9229.method_43057() - 0.5) * 0.4;
+        this.field_3869 = velocityY + (world.field_9229.method_43057() - 0.5) * 0.4;
+        this.field_3850 = velocityZ + (world.field_9229.method_43057() - 0.5) * 0.4;
         this.field_3847 = 20;
     }
 
@@ -33,6 +33,8 @@ public abstract class class_703 {
         field_3854 += field_3869;
         field_3871 += field_3850;
     }
+
+    public abstract class_3999 method_18122();
 
     public void method_3085() { dead = true; }
     public boolean method_3086() { return !dead; }

@@ -1,6 +1,7 @@
 package net.selvolix.quietlife.particle;
 
 import net.minecraft.class_2400;
+import net.minecraft.class_3999;
 import net.minecraft.class_4002;
 import net.minecraft.class_4003;
 import net.minecraft.class_638;
@@ -13,8 +14,16 @@ import net.minecraft.class_707;
 public class DryIceSmokeParticle extends class_4003 {
     protected DryIceSmokeParticle(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ, class_4002 spriteProvider) {
         super(world, x, y, z, velocityX, velocityY, velocityZ);
+        this.field_3852 = velocityX;
+        this.field_3869 = velocityY;
+        this.field_3850 = velocityZ;
         this.field_3847 = 20 + world.field_9229.method_43048(20);
         this.method_18140(spriteProvider);
+    }
+
+    @Override
+    public class_3999 method_18122() {
+        return class_3999.field_17829;
     }
 
     /**

@@ -23,6 +23,7 @@ class SmokeParticlesTest {
         assertEquals(1, world.getClientParticles().size());
         class_703 smoke = world.getClientParticles().get(0);
         assertInstanceOf(DryIceSmokeParticle.class, smoke);
+        assertSame(class_3999.field_17829, smoke.method_18122());
         assertTrue(smoke.getMaxAge() >= 20 && smoke.getMaxAge() < 40);
         double y = smoke.getY();
         world.advance(smoke.getMaxAge());
@@ -40,6 +41,7 @@ class SmokeParticlesTest {
         for (int i = 0; i < smoke.size(); i++) {
             class_703 p = smoke.get(i);
             assertInstanceOf(GeyserSmokeParticle.class, p);
+            assertSame(class_3999.field_17829, p.method_18122());
             double y = p.getY(), vy = world.getParticles().get(i).velocityY();
             assertTrue(vy > 0);
             world.advance(1);
