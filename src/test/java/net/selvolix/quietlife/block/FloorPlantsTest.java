@@ -73,6 +73,15 @@ class FloorPlantsTest {
         assertFalse(at(POS).method_11654(class_2741.field_12508));
     }
 
+    @Test void sandDollarsStandOnSandAndStoneNotOnLogs() {
+        for (class_2248 floor : List.of(class_2246.field_10102, STONE, class_2246.field_10431)) {
+            put(POS, class_2246.field_10124);
+            put(FLOOR, floor);
+            use(ModBlocks.SAND_DOLLARS, FLOOR);
+            assertEquals(floor != class_2246.field_10431, at(POS).method_27852(ModBlocks.SAND_DOLLARS), floor.toString());
+        }
+    }
+
     @Test void pitcherBonemealAddsFlowerThenDropsOneAtFour() {
         world.putBlockState(POS, ModBlocks.PURPLE_PITCHER_PLANT.method_9564().method_11657(AMOUNT, 3));
         assertTrue(world.applyBonemeal(POS));

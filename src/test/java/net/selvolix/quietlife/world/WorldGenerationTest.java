@@ -83,6 +83,17 @@ class WorldGenerationTest {
     }
 
     @Test
+    void sandDollarPatchStandsOnSand() {
+        class_3218 world = world();
+        Iterable<class_2338> floor = class_2338.method_10094(-8, 0, -8, 8, 0, 8);
+        for (class_2338 pos : floor) world.putBlockState(pos, class_2246.field_10102.method_9564());
+        assertTrue(configured().get(ModConfiguredFeatures.SAND_DOLLARS_KEY).generate(world, RANDOM, new class_2338(0, 1, 0)));
+        int dollars = 0;
+        for (class_2338 pos : floor) dollars += world.method_8320(pos.method_10084()).method_27852(ModBlocks.SAND_DOLLARS) ? 1 : 0;
+        assertTrue(dollars > 0);
+    }
+
+    @Test
     void placedFeaturesKeepTheirFourModifiersAndRarity() {
         Map<class_5321<class_6796>, class_6796> placed = REGISTRIES.getEntries(class_7924.field_41245);
         assertEquals(49, placed.size());
