@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.21.1 (intermediary names), written for quietlife: LivingEntity: health, hands and status effects; eating applies a food component.
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class class_1309 extends class_1297 {
     private float health = 20.0F;
-    private final List<class_1282> damageTaken = new ArrayList<>();
     private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
     private class_1799 mainHand = class_1799.EMPTY;
     private class_1799 offHand = class_1799.EMPTY;
@@ -21,7 +18,6 @@ public class class_1309 extends class_1297 {
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
-        damageTaken.add(source);
         health = Math.max(0, health - amount);
         return true;
     }

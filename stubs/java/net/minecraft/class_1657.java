@@ -7,7 +7,6 @@ public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661();
     private boolean creative;
     private int foodLevel = 0;
-    private float saturation = 0.0F;
     private class_2350 facing = class_2350.field_11043;
     @Nullable private class_1268 activeHand;
 
@@ -31,12 +30,10 @@ public class class_1657 extends class_1309 {
     @Override
     public class_1799 eatFood(class_1937 world, class_1799 stack, class_4174 food) {
         foodLevel = Math.min(20, foodLevel + food.nutrition());
-        saturation = Math.min(foodLevel, saturation + food.saturation());
         return super.eatFood(world, stack, food);
     }
 
     public void setCurrentHand(class_1268 hand) { this.activeHand = hand; }
-    @Nullable public class_1268 getActiveHand() { return activeHand; }
 
     /** Uses the item in a hand and, when it starts being used, finishes using it as the game does after its use time. */
     public class_1271<class_1799> useItem(class_1268 hand) {

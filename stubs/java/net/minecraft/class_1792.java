@@ -25,7 +25,6 @@ public class class_1792 implements class_1935 {
     @Override public class_1792 method_8389() { return this; }
     public int getMaxCount() { return maxCount; }
     public int getMaxDamage() { return maxDamage; }
-    @Nullable public class_4174 getFoodComponent() { return food; }
 
     public class_1269 method_7884(class_1838 context) {
         return class_1269.PASS;

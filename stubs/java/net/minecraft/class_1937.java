@@ -15,7 +15,6 @@ public abstract class class_1937 implements class_5281 {
     public record Sound(@Nullable class_1657 player, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {}
     public record Particle(class_2394 type, double x, double y, double z, double velocityX, double velocityY, double velocityZ, int count) {}
     public record WorldEvent(int eventId, class_2338 pos, int data) {}
-    public record GameEvent(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) {}
     private record Tick(class_2338 pos, class_2248 block) {}
 
     public final boolean field_9236;
@@ -27,7 +26,6 @@ public abstract class class_1937 implements class_5281 {
     private final List<Sound> sounds = new ArrayList<>();
     private final List<Particle> particles = new ArrayList<>();
     private final List<WorldEvent> worldEvents = new ArrayList<>();
-    private final List<GameEvent> gameEvents = new ArrayList<>();
     private final class_5455 registryManager = new class_5455();
     private final class_8109 damageSources = new class_8109();
     private int lightLevel = 15;
@@ -104,7 +102,7 @@ public abstract class class_1937 implements class_5281 {
     /** A tick already queued for this block here is kept as it is. */
     @Override public void method_39279(class_2338 pos, class_2248 block, int delay) { ticks.putIfAbsent(new Tick(pos, block), time + delay); }
 
-    @Override public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) { gameEvents.add(new GameEvent(event, pos, emitter)); }
+    @Override public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) { }
 
     public TickScheduler method_14196() { return (pos, block) -> ticks.containsKey(new Tick(pos, block)); }
 
@@ -121,7 +119,6 @@ public abstract class class_1937 implements class_5281 {
     public List<Sound> getSounds() { return sounds; }
     public List<Particle> getParticles() { return particles; }
     public List<WorldEvent> getWorldEvents() { return worldEvents; }
-    public List<GameEvent> getGameEvents() { return gameEvents; }
 
     // == The game's side of each interaction ==
 

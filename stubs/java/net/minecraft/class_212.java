@@ -8,10 +8,6 @@ public record class_212(class_2248 block, class_4559 properties) implements clas
         return new class_213(block);
     }
 
-    public boolean test(class_2680 state) {
-        return state.method_27852(block) && properties.test(state);
-    }
-
     @Override
     public JsonObject toJson() {
         class_2960 id = class_7923.field_41175.getId(block);

@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class class_2378<T> {
     private final class_5321<class_2378<T>> key;
@@ -50,7 +49,6 @@ public class class_2378<T> {
     public T get(class_2960 id) { return byId.get(id); }
     public class_2960 getId(T value) { return ids.get(value); }
     public Set<class_2960> getIds() { return Collections.unmodifiableSet(byId.keySet()); }
-    public Stream<T> stream() { return byId.values().stream(); }
 
     public List<T> entriesOf(String namespace) {
         List<T> list = new ArrayList<>();

@@ -12,12 +12,10 @@ public class class_2689<O, S> {
         S create(O owner, Map<class_2769<?>, Comparable<?>> values, Map<Map<class_2769<?>, Comparable<?>>, S> table);
     }
 
-    private final List<class_2769<?>> properties;
     private final List<S> states;
     private final Map<Map<class_2769<?>, Comparable<?>>, S> table = new HashMap<>();
 
     private class_2689(O owner, List<class_2769<?>> properties, Factory<O, S> factory) {
-        this.properties = List.copyOf(properties);
         List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
         for (class_2769<?> property : properties) {

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_2766 {
-    HARP, field_12653
+    field_12653
 }

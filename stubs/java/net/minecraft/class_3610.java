@@ -13,5 +13,4 @@ public class class_3610 {
     public class_3611 method_15772() { return fluid; }
     public boolean method_39360(class_3611 other) { return fluid == other; }
     public int method_15761() { return level; }
-    public boolean isEmpty() { return fluid == class_3612.field_15906; }
 }

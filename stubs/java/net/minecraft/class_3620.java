@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public record class_3620(String name) {
-    public static final class_3620 CLEAR = new class_3620("clear");
     public static final class_3620 field_15979 = new class_3620("field_15979");
     public static final class_3620 field_15980 = new class_3620("field_15980");
     public static final class_3620 field_15984 = new class_3620("field_15984");

@@ -19,14 +19,6 @@ public final class class_4559 {
         return map;
     }
 
-    public boolean test(class_2680 state) {
-        for (Map.Entry<class_2769<?>, String> entry : values.entrySet()) {
-            Comparable<?> actual = state.getEntries().get(entry.getKey());
-            if (actual == null || !String.valueOf(actual).equals(entry.getValue())) return false;
-        }
-        return true;
-    }
-
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
         getValues().forEach(json::addProperty);

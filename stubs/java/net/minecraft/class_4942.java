@@ -12,8 +12,6 @@ public final class class_4942 {
         this.textureKey = textureKey;
     }
 
-    public String getParent() { return parent; }
-
     /** {"parent": ..., "textures": {key: texture}}. */
     public JsonObject toJson(class_2960 texture) {
         JsonObject json = new JsonObject();

@@ -83,23 +83,13 @@ public abstract class class_4970 {
         return !settings.collidable;
     }
 
-    /** Settings as given; copy takes another block's. */
+    /** Settings as given, where the host reads them; copy takes another block's. */
     public static class class_2251 {
         boolean collidable = true;
         boolean ticksRandomly;
         boolean opaque = true;
         boolean replaceable;
-        boolean burnable;
-        boolean toolRequired;
-        float hardness;
-        float resistance;
-        float slipperiness = 0.6F;
-        float velocityMultiplier = 1.0F;
         ToIntFunction<class_2680> luminance = state -> 0;
-        class_3620 mapColor = class_3620.CLEAR;
-        class_3619 pistonBehavior = class_3619.NORMAL;
-        class_2498 soundGroup = class_2498.field_11544;
-        class_2766 instrument = class_2766.HARP;
         TypedContextPredicate<class_1299<?>> allowsSpawning = (state, world, pos, type) -> true;
 
         /** The spawning rule's form. */
@@ -116,17 +106,7 @@ public abstract class class_4970 {
             s.ticksRandomly = from.ticksRandomly;
             s.opaque = from.opaque;
             s.replaceable = from.replaceable;
-            s.burnable = from.burnable;
-            s.toolRequired = from.toolRequired;
-            s.hardness = from.hardness;
-            s.resistance = from.resistance;
-            s.slipperiness = from.slipperiness;
-            s.velocityMultiplier = from.velocityMultiplier;
             s.luminance = from.luminance;
-            s.mapColor = from.mapColor;
-            s.pistonBehavior = from.pistonBehavior;
-            s.soundGroup = from.soundGroup;
-            s.instrument = from.instrument;
             s.allowsSpawning = from.allowsSpawning;
             return s;
         }
@@ -135,20 +115,18 @@ public abstract class class_4970 {
         public class_2251 method_9640() { ticksRandomly = true; return this; }
         public class_2251 method_22488() { opaque = false; return this; }
         public class_2251 method_51371() { replaceable = true; return this; }
-        public class_2251 method_50013() { burnable = true; return this; }
-        public class_2251 method_29292() { toolRequired = true; return this; }
+        public class_2251 method_50013() { return this; }
+        public class_2251 method_29292() { return this; }
         public class_2251 method_9618() { return method_9632(0.0F); }
         public class_2251 method_9632(float strength) { return method_9629(strength, strength); }
-        public class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
-        public class_2251 method_9628(float slipperiness) { this.slipperiness = slipperiness; return this; }
-        public class_2251 method_23351(float multiplier) { this.velocityMultiplier = multiplier; return this; }
+        public class_2251 method_9629(float hardness, float resistance) { return this; }
+        public class_2251 method_9628(float slipperiness) { return this; }
+        public class_2251 method_23351(float multiplier) { return this; }
         public class_2251 method_9631(ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; }
-        public class_2251 method_31710(class_3620 color) { this.mapColor = color; return this; }
-        public class_2251 method_50012(class_3619 behavior) { this.pistonBehavior = behavior; return this; }
-        public class_2251 method_9626(class_2498 group) { this.soundGroup = group; return this; }
-        public class_2251 method_51368(class_2766 instrument) { this.instrument = instrument; return this; }
+        public class_2251 method_31710(class_3620 color) { return this; }
+        public class_2251 method_50012(class_3619 behavior) { return this; }
+        public class_2251 method_9626(class_2498 group) { return this; }
+        public class_2251 method_51368(class_2766 instrument) { return this; }
         public class_2251 method_26235(TypedContextPredicate<class_1299<?>> predicate) { this.allowsSpawning = predicate; return this; }
-
-        public boolean ticksRandomly() { return ticksRandomly; }
     }
 }

@@ -19,11 +19,6 @@ public final class class_52 {
         return new class_53();
     }
 
-    /** "minecraft:block" for block loot, otherwise "minecraft:generic". */
-    public String getType() {
-        return type;
-    }
-
     public List<class_55> getPools() {
         return pools;
     }
@@ -70,11 +65,6 @@ public final class class_52 {
 
         public class_53 pool(class_55.class_56 pool) {
             return pool(pool.method_355());
-        }
-
-        /** The pools added so far. */
-        public List<class_55> getPools() {
-            return List.copyOf(pools);
         }
 
         public class_52 build() {

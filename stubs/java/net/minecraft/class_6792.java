@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names), written for quietlife: BiomePlacementModifier. The stand-in world has no biomes (the biome choice is BiomeModifications'), so every position passes.
+// Stand-in for Minecraft 1.21.1 (intermediary names), written for quietlife: BiomePlacementModifier, written into placed-feature data (the biome choice is BiomeModifications').
 package net.minecraft;
-
-import java.util.stream.Stream;
 
 public class class_6792 extends class_6797 {
     public static final String TYPE = "biome";
@@ -9,11 +7,6 @@ public class class_6792 extends class_6797 {
 
     public static class_6792 method_39614() {
         return INSTANCE;
-    }
-
-    @Override
-    public Stream<class_2338> getPositions(class_5281 world, class_5819 random, class_2338 pos) {
-        return Stream.of(pos);
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 import java.util.List;
-import java.util.stream.Stream;
 
 public record class_6796(class_6880<class_2975<?, ?>> feature, List<class_6797> placementModifiers) {
     /** {"feature": the configured feature's key id (or the feature itself when it has no key), "placement": [modifiers]}. */
@@ -13,20 +12,6 @@ public record class_6796(class_6880<class_2975<?, ?>> feature, List<class_6797> 
 
     public class_6796 {
         placementModifiers = List.copyOf(placementModifiers);
-    }
-
-    /** Runs the modifiers in order from the origin, then the configured feature at each position left; true when anything was placed. */
-    public boolean generate(class_5281 world, class_5819 random, class_2338 origin) {
-        Stream<class_2338> positions = Stream.of(origin);
-        for (class_6797 modifier : placementModifiers) {
-            positions = positions.flatMap(pos -> modifier.getPositions(world, random, pos));
-        }
-        class_2975<?, ?> configured = feature.comp_349();
-        boolean placed = false;
-        for (class_2338 pos : (Iterable<class_2338>) positions::iterator) {
-            placed |= configured.generate(world, random, pos);
-        }
-        return placed;
     }
 
     private static JsonElement toJson(class_6796 placed) {

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names), written for quietlife: PlacementModifier: turns one position into the positions a placed feature generates at.
+// Stand-in for Minecraft 1.21.1 (intermediary names), written for quietlife: PlacementModifier: one step that chooses where a placed feature generates.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
-import java.util.stream.Stream;
 
 public abstract class class_6797 {
     /** {"type": ..., plus the modifier's own number where it has one}. */
     public static final Codec<class_6797> CODEC = Codec.encoding(class_6797::toJson);
-
-    public abstract Stream<class_2338> getPositions(class_5281 world, class_5819 random, class_2338 pos);
 
     /** The modifier's type name, as written in "type". */
     public abstract String getType();
@@ -19,7 +16,6 @@ public abstract class class_6797 {
         json.addProperty("type", getType());
         return json;
     }
-
 
     @Override
     public String toString() {

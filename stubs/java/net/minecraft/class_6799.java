@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1 (intermediary names), written for quietlife: RarityFilterPlacementModifier: keeps a position with chance 1 in N.
+// Stand-in for Minecraft 1.21.1 (intermediary names), written for quietlife: RarityFilterPlacementModifier (chance 1 in N), written into placed-feature data.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
-import java.util.stream.Stream;
 
 public class class_6799 extends class_6797 {
     public static final String TYPE = "rarity_filter";
@@ -19,11 +18,6 @@ public class class_6799 extends class_6797 {
 
     public int getChance() {
         return chance;
-    }
-
-    @Override
-    public Stream<class_2338> getPositions(class_5281 world, class_5819 random, class_2338 pos) {
-        return random.method_43057() < 1.0f / chance ? Stream.of(pos) : Stream.empty();
     }
 
     @Override

@@ -4,13 +4,10 @@ package net.minecraft;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
-import java.util.stream.Stream;
 
 public interface class_6885<T> extends Iterable<class_6880<T>> {
     List<class_6880<T>> entries();
 
-    default int size() { return entries().size(); }
-    default Stream<class_6880<T>> stream() { return entries().stream(); }
     @Override default Iterator<class_6880<T>> iterator() { return entries().iterator(); }
 
     default Optional<class_6880<T>> method_40243(class_5819 random) {
@@ -19,11 +16,9 @@ public interface class_6885<T> extends Iterable<class_6880<T>> {
     }
 
     class class_6888<T> implements class_6885<T> {
-        private final class_6862<T> tag;
         private final List<class_6880<T>> entries;
 
         public class_6888(class_6862<T> tag, List<class_6880<T>> entries) {
-            this.tag = tag;
             this.entries = List.copyOf(entries);
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper serialization (DFU), written for this project: codecs to and from plain JSON.
+// Stand-in for Mojang's DataFixerUpper serialization (DFU), written for this project: codecs that write plain JSON.
 package com.mojang.serialization.codecs;
 
 import com.google.gson.JsonObject;
@@ -10,25 +10,23 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 /**
- * Writes the fields of a value O and reads back a value F. A field made by MapCodec.forGetter reads one
- * field; group(...).apply(instance, constructor) reads every field and builds the record.
+ * Writes the fields of a value O. A field made by MapCodec.forGetter writes one field;
+ * group(...).apply(instance, constructor) writes every field of the record (the constructor is only needed to read).
  * Use: RecordCodecBuilder.create(instance -> instance.group(a.forGetter(..), b.forGetter(..)).apply(instance, Ctor::new)).
  */
 public final class RecordCodecBuilder<O, F> {
     private final Encoder<O> encoder;
-    private final Function<JsonObject, F> decoder;
 
     private interface Encoder<O> {
         void encode(O value, JsonObject into);
     }
 
-    private RecordCodecBuilder(Encoder<O> encoder, Function<JsonObject, F> decoder) {
+    private RecordCodecBuilder(Encoder<O> encoder) {
         this.encoder = encoder;
-        this.decoder = decoder;
     }
 
     public static <O, F> RecordCodecBuilder<O, F> of(Function<O, F> getter, MapCodec<F> codec) {
-        return new RecordCodecBuilder<>((value, into) -> codec.encode(getter.apply(value), into), codec::decode);
+        return new RecordCodecBuilder<>((value, into) -> codec.encode(getter.apply(value), into));
     }
 
     public static <O> Codec<O> create(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) {
@@ -42,18 +40,13 @@ public final class RecordCodecBuilder<O, F> {
             public void encode(O value, JsonObject into) {
                 built.encoder.encode(value, into);
             }
-
-            @Override
-            public O decode(JsonObject from) {
-                return built.decoder.apply(from);
-            }
         };
     }
 
-    private static <O> Encoder<O> all(List<RecordCodecBuilder<O, ?>> fields) {
-        return (value, into) -> {
+    private static <O, R> RecordCodecBuilder<O, R> all(List<RecordCodecBuilder<O, ?>> fields) {
+        return new RecordCodecBuilder<>((value, into) -> {
             for (RecordCodecBuilder<O, ?> field : fields) field.encoder.encode(value, into);
-        };
+        });
     }
 
     /** Groups the fields of a record of type O. */
@@ -76,7 +69,7 @@ public final class RecordCodecBuilder<O, F> {
         }
 
         public <R> RecordCodecBuilder<O, R> apply(Instance<O> instance, Function<T1, R> constructor) {
-            return new RecordCodecBuilder<>(all(List.of(f1)), from -> constructor.apply(f1.decoder.apply(from)));
+            return all(List.of(f1));
         }
     }
 
@@ -90,8 +83,7 @@ public final class RecordCodecBuilder<O, F> {
         }
 
         public <R> RecordCodecBuilder<O, R> apply(Instance<O> instance, BiFunction<T1, T2, R> constructor) {
-            return new RecordCodecBuilder<>(all(List.of(f1, f2)),
-                    from -> constructor.apply(f1.decoder.apply(from), f2.decoder.apply(from)));
+            return all(List.of(f1, f2));
         }
     }
 }

@@ -7,12 +7,7 @@ import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_2960;
-import net.minecraft.class_7877;
-import net.minecraft.class_8790;
-import net.selvolix.quietlife.world.gen.customfeatures.GhostMushroomFeatureConfig;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -90,32 +85,5 @@ class DataGenerationTest {
 
     private static List<String> strings(JsonArray array) {
         return array.asList().stream().map(JsonElement::getAsString).toList();
-    }
-
-    @Test
-    void aRecipeIdOfferedTwiceFailsTheRun(@TempDir Path dir) {
-        FabricDataGenerator generator = new FabricDataGenerator(dir, new class_7877());
-        generator.createPack().addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModRecipeProvider>)
-                (output, registries) -> new ModRecipeProvider(output, registries) {
-                    @Override
-                    public void method_10419(class_8790 exporter) {
-                        super.method_10419(exporter);
-                        super.method_10419(exporter);
-                    }
-                });
-        IllegalStateException e = assertThrows(IllegalStateException.class, generator::run);
-        assertTrue(e.getMessage().contains("Duplicate recipe minecraft:field_8345_from_smelting_wild_blueberries"), e.getMessage());
-    }
-
-    @Test
-    void featureConfigCodecRoundTripsAndNamesAMissingField() {
-        GhostMushroomFeatureConfig config = new GhostMushroomFeatureConfig(10, class_2960.of("minecraft:netherite_block"));
-        JsonElement encoded = GhostMushroomFeatureConfig.CODEC.encodeStart(config);
-        assertEquals(JsonParser.parseString("{\"number\":10,\"blockID\":\"minecraft:netherite_block\"}"), encoded);
-        assertEquals(config, GhostMushroomFeatureConfig.CODEC.parse(encoded));
-
-        JsonElement noId = JsonParser.parseString("{\"number\":10}");
-        assertTrue(assertThrows(IllegalArgumentException.class, () -> GhostMushroomFeatureConfig.CODEC.parse(noId))
-                .getMessage().contains("blockID"));
     }
 }

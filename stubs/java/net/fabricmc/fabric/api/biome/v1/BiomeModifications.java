@@ -40,9 +40,4 @@ public final class BiomeModifications {
     public static List<Addition> getAdditions() {
         return List.copyOf(ADDITIONS);
     }
-
-    /** Forgets every addition (for a fresh start in the same process). */
-    public static void clear() {
-        ADDITIONS.clear();
-    }
 }

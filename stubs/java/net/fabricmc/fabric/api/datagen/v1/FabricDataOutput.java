@@ -24,10 +24,6 @@ public class FabricDataOutput {
         this.registryBuilder = registryBuilder;
     }
 
-    public Path getPath() {
-        return path;
-    }
-
     /** The registry builder buildRegistry filled. */
     public class_7877 getRegistryBuilder() {
         return registryBuilder;

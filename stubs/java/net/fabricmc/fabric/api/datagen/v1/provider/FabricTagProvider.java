@@ -70,10 +70,6 @@ public abstract class FabricTagProvider<T> implements FabricDataGenerator.Provid
             ids.add(id);
             return this;
         }
-
-        public List<class_2960> getIds() {
-            return List.copyOf(ids);
-        }
     }
 
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
