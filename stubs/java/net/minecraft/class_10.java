@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public enum class_10 {
-    LAND, WATER, AIR
 }

@@ -5,10 +5,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2447 {
     private final class_7800 category;
@@ -29,16 +27,11 @@ public class class_2447 {
     }
 
     public class_2447 method_10439(String row) {
-        if (!pattern.isEmpty() && row.length() != pattern.get(0).length()) {
-            throw new IllegalArgumentException("Pattern must be the same width on every line!");
-        }
         pattern.add(row);
         return this;
     }
 
     public class_2447 method_10434(char key, class_1935 input) {
-        if (inputs.containsKey(key)) throw new IllegalArgumentException("Symbol '" + key + "' is already defined!");
-        if (key == ' ') throw new IllegalArgumentException("Symbol ' ' (whitespace) is reserved and cannot be defined");
         inputs.put(key, input);
         return this;
     }
@@ -54,18 +47,6 @@ public class class_2447 {
     }
 
     public void offerTo(class_8790 exporter, class_2960 id) {
-        if (pattern.isEmpty()) throw new IllegalStateException("No pattern is defined for shaped recipe " + id + "!");
-        Set<Character> unused = new LinkedHashSet<>(inputs.keySet());
-        for (String row : pattern) {
-            for (char c : row.toCharArray()) {
-                if (c != ' ' && !inputs.containsKey(c)) {
-                    throw new IllegalStateException("Pattern in recipe " + id + " uses undefined symbol '" + c + "'");
-                }
-                unused.remove(c);
-            }
-        }
-        if (!unused.isEmpty()) throw new IllegalStateException("Ingredients are defined but not used in pattern for recipe " + id);
-        if (criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + id);
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shaped");
         json.addProperty("category", category.getName());

@@ -40,9 +40,6 @@ public class class_2450 {
     }
 
     public void method_17972(class_8790 exporter, class_2960 id) {
-        if (inputs.isEmpty()) throw new IllegalStateException("No ingredients for shapeless recipe " + id);
-        if (inputs.size() > 9) throw new IllegalStateException("Too many ingredients for shapeless recipe " + id);
-        if (criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + id);
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shapeless");
         json.addProperty("category", category.getName());

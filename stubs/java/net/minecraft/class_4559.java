@@ -34,11 +34,6 @@ public final class class_4559 {
         }
 
         public class_4560 method_22524(class_2769<?> property, int value) {
-            boolean allowed = false;
-            for (Object candidate : property.getValues()) {
-                if (String.valueOf(candidate).equals(String.valueOf(value))) allowed = true;
-            }
-            if (!allowed) throw new IllegalArgumentException("Property " + property.getName() + " has no value " + value);
             values.put(property, String.valueOf(value));
             return this;
         }

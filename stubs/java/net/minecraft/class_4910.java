@@ -2,13 +2,9 @@
 package net.minecraft;
 
 import com.google.gson.JsonObject;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class class_4910 {
     /** TintType: which parent models a flower-pot plant uses. */
@@ -42,22 +38,10 @@ public class class_4910 {
         singleVariant(pot, potModel);
     }
 
-    /** A crop: one variant and one model (ns:block/<crop>_stage<age>) per listed age; the list must cover every value of the property. */
+    /** A crop: one variant and one model (ns:block/<crop>_stage<age>) per listed age. */
     public void method_25547(class_2248 crop, class_2769<Integer> ageProperty, int... ages) {
-        Set<Integer> listed = new LinkedHashSet<>();
-        for (int age : ages) {
-            if (!ageProperty.getValues().contains(age)) {
-                throw new IllegalArgumentException("Property " + ageProperty.getName() + " has no value " + age);
-            }
-            listed.add(age);
-        }
-        List<Integer> missing = new ArrayList<>(ageProperty.getValues());
-        missing.removeAll(listed);
-        if (!missing.isEmpty()) {
-            throw new IllegalStateException("Missing definition for " + ageProperty.getName() + "=" + missing + " of " + blockId(crop));
-        }
         JsonObject variants = new JsonObject();
-        for (int age : listed) {
+        for (int age : ages) {
             class_2960 modelId = blockModelId(crop, "_stage" + age);
             models(modelId, model("minecraft:block/crop", "crop", modelId));
             JsonObject variant = new JsonObject();

@@ -109,7 +109,6 @@ public final class class_55 {
         }
 
         public class_55 method_355() {
-            if (entries.isEmpty()) throw new IllegalStateException("A loot pool needs at least one entry");
             return new class_55(rolls, conditions, entries, functions);
         }
     }

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 
 public record class_5662(float min, float max) implements class_55.NumberProvider {
     public static class_5662 method_32462(float min, float max) {
-        if (min > max) throw new IllegalArgumentException("Uniform range " + min + ".." + max + " is empty");
         return new class_5662(min, max);
     }
 

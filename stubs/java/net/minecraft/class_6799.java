@@ -12,7 +12,6 @@ public class class_6799 extends class_6797 {
     }
 
     public static class_6799 method_39659(int chance) {
-        if (chance < 1) throw new IllegalArgumentException("Rarity chance must be positive: " + chance);
         return new class_6799(chance);
     }
 

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_9062 {
-    SUCCESS, CONSUME, field_47731, SKIP_DEFAULT_BLOCK_INTERACTION, FAIL;
+    SUCCESS, CONSUME, field_47731;
 
     public static class_9062 method_55644(boolean swingHand) {
         return swingHand ? SUCCESS : CONSUME;
@@ -14,7 +14,6 @@ public enum class_9062 {
         return switch (this) {
             case SUCCESS -> class_1269.field_5812;
             case CONSUME -> class_1269.CONSUME;
-            case FAIL -> class_1269.FAIL;
             default -> class_1269.PASS;
         };
     }

@@ -1,29 +1,18 @@
 package net.selvolix.quietlife.particle;
 
 import net.minecraft.class_2400;
-import net.minecraft.class_3999;
 import net.minecraft.class_4002;
-import net.minecraft.class_4003;
 import net.minecraft.class_638;
 import net.minecraft.class_703;
 import net.minecraft.class_707;
 
 /**
- * Steam from an erupting geyser. It keeps the rising velocity it is spawned with and ends after 20 to 39 ticks.
+ * Steam from an erupting geyser. Like the dry-ice smoke it keeps the rising velocity it is spawned with and ends
+ * after 20 to 39 ticks.
  */
-public class GeyserSmokeParticle extends class_4003 {
+public class GeyserSmokeParticle extends DryIceSmokeParticle {
     protected GeyserSmokeParticle(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ, class_4002 spriteProvider) {
-        super(world, x, y, z, velocityX, velocityY, velocityZ);
-        this.field_3852 = velocityX;
-        this.field_3869 = velocityY;
-        this.field_3850 = velocityZ;
-        this.field_3847 = 20 + world.field_9229.method_43048(20);
-        this.method_18140(spriteProvider);
-    }
-
-    @Override
-    public class_3999 method_18122() {
-        return class_3999.field_17829;
+        super(world, x, y, z, velocityX, velocityY, velocityZ, spriteProvider);
     }
 
     /**
