@@ -11,19 +11,17 @@ import java.util.Map;
 public class class_2447 {
     private final class_7800 category;
     private final class_1935 output;
-    private final int count;
     private final List<String> pattern = new ArrayList<>();
     private final Map<Character, class_1935> inputs = new LinkedHashMap<>();
     private final Map<String, class_8790.Criterion> criteria = new LinkedHashMap<>();
 
-    private class_2447(class_7800 category, class_1935 output, int count) {
+    private class_2447(class_7800 category, class_1935 output) {
         this.category = category;
         this.output = output;
-        this.count = count;
     }
 
     public static class_2447 method_10437(class_7800 category, class_1935 output) {
-        return new class_2447(category, output, 1);
+        return new class_2447(category, output);
     }
 
     public class_2447 method_10439(String row) {
@@ -43,10 +41,6 @@ public class class_2447 {
 
     /** Offers the recipe under the output item's id. */
     public void method_10431(class_8790 exporter) {
-        offerTo(exporter, class_8790.itemId(output));
-    }
-
-    public void offerTo(class_8790 exporter, class_2960 id) {
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shaped");
         json.addProperty("category", category.getName());
@@ -56,7 +50,7 @@ public class class_2447 {
         JsonObject key = new JsonObject();
         inputs.forEach((c, input) -> key.add(String.valueOf(c), class_8790.itemJson(input)));
         json.add("key", key);
-        json.add("result", class_8790.resultJson(output, count));
-        exporter.accept(id, json, java.util.Collections.unmodifiableMap(new LinkedHashMap<>(criteria)));
+        json.add("result", class_8790.resultJson(output, 1));
+        exporter.accept(class_8790.itemId(output), json, java.util.Collections.unmodifiableMap(new LinkedHashMap<>(criteria)));
     }
 }
