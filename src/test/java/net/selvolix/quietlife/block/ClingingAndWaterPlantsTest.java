@@ -110,7 +110,10 @@ class ClingingAndWaterPlantsTest {
         world.method_8652(CELL.method_10069(1, -1, 0), class_2246.field_10340.method_9564(), 3);
         assertEquals(AIR, at(CELL.method_10069(1, 0, 0)));
         assertTrue(at(CELL).method_27852(ModBlocks.GIANT_WATER_LILY) && at(CELL.method_10069(1, 0, 1)).method_27852(ModBlocks.GIANT_WATER_LILY));
+        put(CELL.method_10069(1, 0, 0), class_2246.field_10340);
         world.breakBlockBy(player, CELL.method_10069(-1, 0, 1));
+        assertTrue(at(CELL.method_10069(1, 0, 0)).method_27852(class_2246.field_10340), "a block in a vanished part's cell stays");
+        put(CELL.method_10069(1, 0, 0), class_2246.field_10124);
         assertLily(false);
     }
 }

@@ -71,6 +71,11 @@ class GrapeBushTest {
         world.randomTick(LOW);
         assertEquals(1, age(world, LOW));
         assertTrue(world.method_8320(UP).method_26215(), "single block at age 1");
+        world.putBlockState(UP, class_2246.field_10340.method_9564());
+        world.randomTick(LOW);
+        assertTrue(world.method_8320(UP).method_27852(class_2246.field_10340), "no room for the upper half");
+        assertEquals(1, age(world, LOW));
+        world.putBlockState(UP, class_2246.field_10124.method_9564());
         world.randomTick(LOW);
         assertEquals(2, age(world, UP));
         assertEquals(11 / 16.0, world.method_8320(UP).getOutlineShape(world, UP).getMax(class_2350.class_2351.field_11052), 1e-9);

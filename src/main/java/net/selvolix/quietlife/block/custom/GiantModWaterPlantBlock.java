@@ -102,9 +102,9 @@ public class GiantModWaterPlantBlock extends class_2248 {
             for (int x = -1; x <= 1; x++) {
                 for (int z = -1; z <= 1; z++) {
                     class_2338 removePos = center.method_10069(x, 0, z);
-                    // The broken block is left to the normal break path. The other eight are
-                    // removed directly.
-                    if (!removePos.equals(pos)) {
+                    // The broken block is left to the normal break path. The other parts still
+                    // standing are removed directly.
+                    if (!removePos.equals(pos) && world.method_8320(removePos).method_27852(this)) {
                         world.method_8650(removePos, false);
                     }
                 }

@@ -240,8 +240,9 @@ public class GrapeBushBlock extends class_2320 implements class_2256 {
     /* Grows one stage on random ticks when bright enough.
      */
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        // Random growth needs light of at least 9, one more than the 8 needed to stay placed.
-        if (world.method_22335(pos, 0) >= 9) {
+        // Random growth needs light of at least 9, one more than the 8 needed to stay placed,
+        // and the same room as bonemeal growth.
+        if (world.method_22335(pos, 0) >= 9 && canGrow(world, pos, state, (Integer)state.method_11654(AGE) + 1)) {
             tryGrow(world, state, pos, 1);
         }
     }

@@ -28,10 +28,9 @@ import net.minecraft.class_3612;
 import net.minecraft.class_3726;
 import net.minecraft.class_3737;
 import net.minecraft.class_4970;
-import net.minecraft.class_8169;
 
 public class ModFlowerbedBlock extends class_2261 implements class_3737 {
-    public static final MapCodec<class_8169> CODEC = method_54094(class_8169::new);
+    public static final MapCodec<ModFlowerbedBlock> CODEC = method_54094(ModFlowerbedBlock::new);
     /**
      * field_42762 and field_42763 match the default and highest FLOWER_AMOUNT; the code below
      * writes 4 as a literal.
@@ -69,7 +68,7 @@ public class ModFlowerbedBlock extends class_2261 implements class_3737 {
      *
      * @return the codec for the block.
      */
-    public MapCodec<class_8169> method_53969() {
+    public MapCodec<ModFlowerbedBlock> method_53969() {
         return CODEC;
     }
 

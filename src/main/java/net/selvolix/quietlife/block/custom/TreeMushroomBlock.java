@@ -22,7 +22,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2415;
 import net.minecraft.class_2429;
 import net.minecraft.class_2470;
-import net.minecraft.class_2541;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -42,7 +41,7 @@ import org.jetbrains.annotations.Nullable;
  * property, and the block is replaced once no side remains.
  */
 public class TreeMushroomBlock extends class_2248 implements class_2256 {
-    public static final MapCodec<class_2541> CODEC;
+    public static final MapCodec<TreeMushroomBlock> CODEC;
     public static final class_2746 UP;
     public static final class_2746 NORTH;
     public static final class_2746 EAST;
@@ -58,7 +57,7 @@ public class TreeMushroomBlock extends class_2248 implements class_2256 {
     private final Map<class_2680, class_265> shapesByState;
 
     @Override
-    public MapCodec<class_2541> method_53969() {
+    public MapCodec<TreeMushroomBlock> method_53969() {
         return CODEC;
     }
 
@@ -347,7 +346,7 @@ public class TreeMushroomBlock extends class_2248 implements class_2256 {
     }
 
     static {
-        CODEC = method_54094(class_2541::new);
+        CODEC = method_54094(TreeMushroomBlock::new);
         UP = class_2429.field_11327;
         NORTH = class_2429.field_11332;
         EAST = class_2429.field_11335;
