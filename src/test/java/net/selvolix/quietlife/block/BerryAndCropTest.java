@@ -1,6 +1,7 @@
 package net.selvolix.quietlife.block;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.selvolix.quietlife.block.GrapeBushTest.use;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -17,12 +18,6 @@ class BerryAndCropTest {
 
     @BeforeAll
     static void start() { Launcher.startServer(); }
-
-    static class_1269 use(class_3218 world, class_2338 pos, class_1799 stack) {
-        class_1657 player = new class_1657(world);
-        player.method_6122(class_1268.field_5808, stack);
-        return world.useItemOnBlock(player, class_1268.field_5808, pos, class_2350.field_11036);
-    }
 
     static class_3218 planted(long seed, class_2248 floor, class_1792 item) {
         class_3218 world = new class_3218(seed);
