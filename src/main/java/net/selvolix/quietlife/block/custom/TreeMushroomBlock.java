@@ -98,7 +98,7 @@ public class TreeMushroomBlock extends class_2248 implements class_2256 {
     }
 
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return (class_265)this.shapesByState.get(state);
+        return this.shapesByState.get(state);
     }
 
     protected boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
@@ -118,17 +118,14 @@ public class TreeMushroomBlock extends class_2248 implements class_2256 {
      * Counts only FACING_PROPERTIES, which excludes down, so the result is 0 to 5.
      */
     private int getAdjacentBlockCount(class_2680 state) {
-        int i = 0;
-        Iterator<class_2746> iterator = FACING_PROPERTIES.values().iterator();
-
-        while(iterator.hasNext()) {
-            class_2746 booleanProperty = (class_2746)iterator.next();
-            if ((Boolean)state.method_11654(booleanProperty)) {
-                ++i;
+        int count = 0;
+        for (class_2746 booleanProperty : FACING_PROPERTIES.values()) {
+            if (state.method_11654(booleanProperty)) {
+                ++count;
             }
         }
 
-        return i;
+        return count;
     }
 
     /**
@@ -145,9 +142,9 @@ public class TreeMushroomBlock extends class_2248 implements class_2256 {
             } else if (side.method_10166() == class_2350.class_2351.field_11052) {
                 return false;
             } else {
-                class_2746 booleanProperty = (class_2746)FACING_PROPERTIES.get(side);
+                class_2746 booleanProperty = FACING_PROPERTIES.get(side);
                 class_2680 blockState = world.method_8320(pos.method_10084());
-                return blockState.method_27852(this) && (Boolean)blockState.method_11654(booleanProperty);
+                return blockState.method_27852(this) && blockState.method_11654(booleanProperty);
             }
         }
     }
@@ -162,27 +159,24 @@ public class TreeMushroomBlock extends class_2248 implements class_2256 {
      */
     private class_2680 getPlacementShape(class_2680 state, class_1922 world, class_2338 pos) {
         class_2338 blockPos = pos.method_10084();
-        if ((Boolean)state.method_11654(UP)) {
-            state = (class_2680)state.method_11657(UP, shouldConnectTo(world, blockPos, class_2350.field_11033));
+        if (state.method_11654(UP)) {
+            state = state.method_11657(UP, shouldConnectTo(world, blockPos, class_2350.field_11033));
         }
 
         class_2680 blockState = null;
-        Iterator<class_2350> iterator = class_2350.class_2353.field_11062.iterator();
-
-        while(iterator.hasNext()) {
-            class_2350 direction = (class_2350)iterator.next();
+        for (class_2350 direction : class_2350.class_2353.field_11062) {
             class_2746 booleanProperty = getFacingProperty(direction);
-            if ((Boolean)state.method_11654(booleanProperty)) {
-                boolean bl = this.shouldHaveSide(world, pos, direction);
-                if (!bl) {
+            if (state.method_11654(booleanProperty)) {
+                boolean hasSide = this.shouldHaveSide(world, pos, direction);
+                if (!hasSide) {
                     if (blockState == null) {
                         blockState = world.method_8320(blockPos);
                     }
 
-                    bl = blockState.method_27852(this) && (Boolean)blockState.method_11654(booleanProperty);
+                    hasSide = blockState.method_27852(this) && blockState.method_11654(booleanProperty);
                 }
 
-                state = (class_2680)state.method_11657(booleanProperty, bl);
+                state = state.method_11657(booleanProperty, hasSide);
             }
         }
 
@@ -206,14 +200,11 @@ public class TreeMushroomBlock extends class_2248 implements class_2256 {
      * added, never cleared.
      */
     private class_2680 getGrownState(class_2680 above, class_2680 state, class_5819 random) {
-        Iterator<class_2350> iterator = class_2350.class_2353.field_11062.iterator();
-
-        while(iterator.hasNext()) {
-            class_2350 direction = (class_2350)iterator.next();
+        for (class_2350 direction : class_2350.class_2353.field_11062) {
             if (random.method_43056()) {
                 class_2746 booleanProperty = getFacingProperty(direction);
-                if ((Boolean)above.method_11654(booleanProperty)) {
-                    state = (class_2680)state.method_11657(booleanProperty, true);
+                if (above.method_11654(booleanProperty)) {
+                    state = state.method_11657(booleanProperty, true);
                 }
             }
         }
@@ -222,14 +213,13 @@ public class TreeMushroomBlock extends class_2248 implements class_2256 {
     }
 
     private boolean hasHorizontalSide(class_2680 state) {
-        return (Boolean)state.method_11654(NORTH) || (Boolean)state.method_11654(EAST) || (Boolean)state.method_11654(SOUTH) || (Boolean)state.method_11654(WEST);
+        return state.method_11654(NORTH) || state.method_11654(EAST) || state.method_11654(SOUTH) || state.method_11654(WEST);
     }
 
     private boolean canGrowAt(class_1922 world, class_2338 pos) {
-        int i = 4;
         // Scans a 9 × 3 × 9 box around pos, 243 positions in all.
         Iterable<class_2338> iterable = class_2338.method_10094(pos.method_10263() - 4, pos.method_10264() - 1, pos.method_10260() - 4, pos.method_10263() + 4, pos.method_10264() + 1, pos.method_10260() + 4);
-        int j = 5;
+        int remaining = 5;
         Iterator<class_2338> iterator = iterable.iterator();
 
         class_2338 blockPos;
@@ -240,7 +230,7 @@ public class TreeMushroomBlock extends class_2248 implements class_2256 {
             }
 
             blockPos = iterator.next();
-        } while(!world.method_8320(blockPos).method_27852(this) || --j > 0);
+        } while(!world.method_8320(blockPos).method_27852(this) || --remaining > 0);
 
         return false;
     }
@@ -256,27 +246,23 @@ public class TreeMushroomBlock extends class_2248 implements class_2256 {
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
-        boolean bl = blockState.method_27852(this);
-        class_2680 blockState2 = bl ? blockState : this.method_9564();
+        boolean isSameBlock = blockState.method_27852(this);
+        class_2680 placedState = isSameBlock ? blockState : this.method_9564();
         // Directions are tried in the context's order, skipping down; the first side not already
         // set that can connect is the only one added.
-        class_2350[] directions = ctx.method_7718();
-        int length = directions.length;
-
-        for(int index = 0; index < length; ++index) {
-            class_2350 direction = directions[index];
+        for (class_2350 direction : ctx.method_7718()) {
             if (direction != class_2350.field_11033) {
                 class_2746 booleanProperty = getFacingProperty(direction);
-                boolean bl2 = bl && (Boolean)blockState.method_11654(booleanProperty);
-                if (!bl2 && this.shouldHaveSide(ctx.method_8045(), ctx.method_8037(), direction)) {
-                    return (class_2680)blockState2.method_11657(booleanProperty, true);
+                boolean hasSide = isSameBlock && blockState.method_11654(booleanProperty);
+                if (!hasSide && this.shouldHaveSide(ctx.method_8045(), ctx.method_8037(), direction)) {
+                    return placedState.method_11657(booleanProperty, true);
                 }
             }
         }
 
         // With no usable side, placing into another block yields null and the placement is
         // refused; an existing block is returned unchanged.
-        return bl ? blockState2 : null;
+        return isSameBlock ? placedState : null;
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -284,49 +270,38 @@ public class TreeMushroomBlock extends class_2248 implements class_2256 {
     }
 
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        class_2680 result;
         switch (rotation) {
             case field_11464:
                 // Opposite sides swap here; the other two cases shift each side one step in
                 // opposite senses. UP is unaffected by rotation.
-                result = (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(NORTH, (Boolean)state.method_11654(SOUTH))).method_11657(EAST, (Boolean)state.method_11654(WEST))).method_11657(SOUTH, (Boolean)state.method_11654(NORTH))).method_11657(WEST, (Boolean)state.method_11654(EAST));
-                break;
+                return state.method_11657(NORTH, state.method_11654(SOUTH)).method_11657(EAST, state.method_11654(WEST)).method_11657(SOUTH, state.method_11654(NORTH)).method_11657(WEST, state.method_11654(EAST));
             case field_11465:
-                result = (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(NORTH, (Boolean)state.method_11654(EAST))).method_11657(EAST, (Boolean)state.method_11654(SOUTH))).method_11657(SOUTH, (Boolean)state.method_11654(WEST))).method_11657(WEST, (Boolean)state.method_11654(NORTH));
-                break;
+                return state.method_11657(NORTH, state.method_11654(EAST)).method_11657(EAST, state.method_11654(SOUTH)).method_11657(SOUTH, state.method_11654(WEST)).method_11657(WEST, state.method_11654(NORTH));
             case field_11463:
-                result = (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(NORTH, (Boolean)state.method_11654(WEST))).method_11657(EAST, (Boolean)state.method_11654(NORTH))).method_11657(SOUTH, (Boolean)state.method_11654(EAST))).method_11657(WEST, (Boolean)state.method_11654(SOUTH));
-                break;
+                return state.method_11657(NORTH, state.method_11654(WEST)).method_11657(EAST, state.method_11654(NORTH)).method_11657(SOUTH, state.method_11654(EAST)).method_11657(WEST, state.method_11654(SOUTH));
             default:
-                result = state;
+                return state;
         }
-
-        return result;
     }
 
     @Override
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        class_2680 result;
         switch (mirror) {
             case field_11300:
                 // A mirror swaps one opposite pair; any other mirror is left to the base handling.
-                result = (class_2680)((class_2680)state.method_11657(NORTH, (Boolean)state.method_11654(SOUTH))).method_11657(SOUTH, (Boolean)state.method_11654(NORTH));
-                break;
+                return state.method_11657(NORTH, state.method_11654(SOUTH)).method_11657(SOUTH, state.method_11654(NORTH));
             case field_11301:
-                result = (class_2680)((class_2680)state.method_11657(EAST, (Boolean)state.method_11654(WEST))).method_11657(WEST, (Boolean)state.method_11654(EAST));
-                break;
+                return state.method_11657(EAST, state.method_11654(WEST)).method_11657(WEST, state.method_11654(EAST));
             default:
-                result = super.method_9569(state, mirror);
+                return super.method_9569(state, mirror);
         }
-
-        return result;
     }
 
     /**
      * Down has no entry, so this returns null for it; every caller here skips down before asking.
      */
     public static class_2746 getFacingProperty(class_2350 direction) {
-        return (class_2746)FACING_PROPERTIES.get(direction);
+        return FACING_PROPERTIES.get(direction);
     }
 
     @Override
@@ -354,7 +329,7 @@ public class TreeMushroomBlock extends class_2248 implements class_2256 {
         WEST = class_2429.field_11328;
         // Starts from the shared direction-to-property map and drops down, leaving the five sides
         // this block uses.
-        FACING_PROPERTIES = (Map)class_2429.field_11329.entrySet().stream().filter((entry) -> {
+        FACING_PROPERTIES = class_2429.field_11329.entrySet().stream().filter((entry) -> {
             return entry.getKey() != class_2350.field_11033;
         }).collect(class_156.method_664());
     }

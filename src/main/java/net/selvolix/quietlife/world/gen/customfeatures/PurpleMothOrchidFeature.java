@@ -36,7 +36,7 @@ public class PurpleMothOrchidFeature extends class_3031<PurpleMothOrchidFeatureC
                     class_2338 neighborPos = blockPos.method_10093(direction);
                     if (TreeMushroomBlock.shouldConnectTo(structureWorldAccess, neighborPos, direction) &&
                             structureWorldAccess.method_8320(neighborPos).method_26164(class_3481.field_15474)) {
-                        structureWorldAccess.method_8652(blockPos, (class_2680)
+                        structureWorldAccess.method_8652(blockPos,
                                 ModBlocks.PURPLE_MOTH_ORCHID.method_9564()
                                         .method_11657(TreeMushroomBlock.getFacingProperty(direction), true), 2);
                         return true;

@@ -28,17 +28,13 @@ public class YellowMothOrchidFeature extends class_3031<YellowMothOrchidFeatureC
         // Only air or replaceable states are accepted; otherwise nothing is placed and false is
         // returned.
         if (currentState.method_26215() || currentState.method_45474()) {
-            class_2350[] directions = class_2350.values();
-            int directionCount = directions.length;
-
-            for(int i = 0; i < directionCount; ++i) {
-                class_2350 direction = directions[i];
+            for (class_2350 direction : class_2350.values()) {
                 if (direction != class_2350.field_11033 && direction != class_2350.field_11036) {
                     class_2338 neighborPos = blockPos.method_10093(direction);
                     // The neighbour must pass shouldConnectTo and carry the tag. Flag 2 is used,
                     // as in the other single-block features.
                     if (TreeMushroomBlock.shouldConnectTo(structureWorldAccess, neighborPos, direction) && structureWorldAccess.method_8320(neighborPos).method_26164(class_3481.field_15474)) {
-                        structureWorldAccess.method_8652(blockPos, (class_2680) ModBlocks.YELLOW_MOTH_ORCHID.method_9564().method_11657(TreeMushroomBlock.getFacingProperty(direction), true), 2);
+                        structureWorldAccess.method_8652(blockPos, ModBlocks.YELLOW_MOTH_ORCHID.method_9564().method_11657(TreeMushroomBlock.getFacingProperty(direction), true), 2);
                         return true;
                     }
                 }
