@@ -94,11 +94,10 @@ public class GrapeBushBlock extends class_2320 implements class_2256 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        // Create a basic block state with the double block half and default age
-        class_2680 state = this.method_9564();
+        // Create a basic block state with the double block half and default age.
         // ctx is ignored and placement always yields the default state, so an upper half never
         // comes from placement.
-        return state;
+        return this.method_9564();
     }
 
 
@@ -110,7 +109,7 @@ public class GrapeBushBlock extends class_2320 implements class_2256 {
         if (state.method_11654(field_10929) == class_2756.field_12609) {
             // Worked index: age 2 gives |3 - 3| = 0, the shorter 11-pixel shape; age 3 gives
             // |3 - 4| = 1, the grown shape.
-            return UPPER_OUTLINE_SHAPES[Math.min(Math.abs(3 - ((Integer)state.method_11654(AGE) + 1)), UPPER_OUTLINE_SHAPES.length - 1)];
+            return UPPER_OUTLINE_SHAPES[Math.min(Math.abs(3 - (state.method_11654(AGE) + 1)), UPPER_OUTLINE_SHAPES.length - 1)];
         } else {
             int age = state.method_11654(AGE);
             return LOWER_OUTLINE_SHAPES[age];
@@ -153,13 +152,13 @@ public class GrapeBushBlock extends class_2320 implements class_2256 {
      */
     @Override
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        int i = state.method_11654(AGE);
-        boolean isMaxAge = i == 3;
+        int age = state.method_11654(AGE);
+        boolean isMaxAge = age == 3;
         boolean isUpper = state.method_11654(field_10929) == class_2756.field_12609;
 
-        // Only the upper half is harvested. With growth capped at 3, i > 2 means age 3, so
+        // Only the upper half is harvested. With growth capped at 3, age > 2 means age 3, so
         // isMaxAge holds and the drop is 2 or 3.
-        if (i > 2 && isUpper) {
+        if (age > 2 && isUpper) {
             // Drop 1-2 grapes, or 2-3 if fully grown
             int dropCount = 1 + world.field_9229.method_43048(2);
             method_9577(world, pos, new class_1799(ModItems.GRAPES, dropCount + (isMaxAge ? 1 : 0)));
@@ -223,7 +222,7 @@ public class GrapeBushBlock extends class_2320 implements class_2256 {
         // because the block above is fully grown; once a harvest resets the upper half to 1,
         // bonemeal works again.
         return lowerHalfContext != null && canGrow(world, lowerHalfContext.pos, lowerHalfContext.state,
-                (Integer)lowerHalfContext.state.method_11654(AGE) + 1);
+                lowerHalfContext.state.method_11654(AGE) + 1);
     }
 
     /* Grows the lower half by one stage.
@@ -242,7 +241,7 @@ public class GrapeBushBlock extends class_2320 implements class_2256 {
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // Random growth needs light of at least 9, one more than the 8 needed to stay placed,
         // and the same room as bonemeal growth.
-        if (world.method_22335(pos, 0) >= 9 && canGrow(world, pos, state, (Integer)state.method_11654(AGE) + 1)) {
+        if (world.method_22335(pos, 0) >= 9 && canGrow(world, pos, state, state.method_11654(AGE) + 1)) {
             tryGrow(world, state, pos, 1);
         }
     }
@@ -262,12 +261,12 @@ public class GrapeBushBlock extends class_2320 implements class_2256 {
     private void tryGrow(class_3218 world, class_2680 state, class_2338 pos, int amount) {
         // Age is capped at 3; growing an age-3 bush keeps it at 3 but still rewrites the upper
         // half.
-        int i = Math.min((Integer)state.method_11654(AGE) + amount, 3);
-        class_2680 blockState = state.method_11657(AGE, i);
+        int newAge = Math.min(state.method_11654(AGE) + amount, 3);
+        class_2680 blockState = state.method_11657(AGE, newAge);
         world.method_8652(pos, blockState, 2);
 
         // If this age should be double-tall, set the upper half
-        if (isDoubleTallAtAge(i)) {
+        if (isDoubleTallAtAge(newAge)) {
             class_2338 upPos = pos.method_10084();
             // The upper half copies the new age, so both halves match after each growth. Flag 3
             // also notifies neighbours.
@@ -275,12 +274,12 @@ public class GrapeBushBlock extends class_2320 implements class_2256 {
         }
 
         // Reads the age from before this call, so this runs only when the bush was already at 3.
-        if ((Integer)state.method_11654(AGE) == 3) {
+        if (state.method_11654(AGE) == 3) {
             // Grow the block above if it's also a grape bush
             class_2680 topBlock = world.method_8320(pos.method_10086(1));
             if (topBlock.method_26204() == ModBlocks.GRAPE_BUSH) {
-                int j = Math.min((Integer)topBlock.method_11654(AGE) + amount, 3);
-                class_2680 topBlockState = topBlock.method_11657(AGE, j);
+                int newTopAge = Math.min(topBlock.method_11654(AGE) + amount, 3);
+                class_2680 topBlockState = topBlock.method_11657(AGE, newTopAge);
                 world.method_8652(pos.method_10086(1), topBlockState, 2);
             }
         }
@@ -329,7 +328,7 @@ public class GrapeBushBlock extends class_2320 implements class_2256 {
     /* Whether the state is a fully grown grape bush.
      */
     private boolean isFullyGrown(class_2680 state) {
-        return state.method_26204() == ModBlocks.GRAPE_BUSH && (Integer)state.method_11654(AGE) >= 3;
+        return state.method_26204() == ModBlocks.GRAPE_BUSH && state.method_11654(AGE) >= 3;
     }
 
     /* Returns context for the lower half, given either half, or null if none.
