@@ -57,12 +57,12 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.GHOST_MUSHROOM);
         method_46025(ModBlocks.BALL_CACTUS);
         // Condition: the crop is fully grown (age 2)
-        class_212.class_213 builder2 = class_212.method_900(ModBlocks.BLANK_FLOWER_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(BlankFlowerCropBlock.AGE, 2));
-        // The age value 2 in builder2 must equal the last stage ModModelProvider generates for
-        // BlankFlowerCropBlock.AGE (0, 1, 2). If the crop gains a stage, both places change, or
+        class_212.class_213 fullyGrownCondition = class_212.method_900(ModBlocks.BLANK_FLOWER_CROP)
+                .method_22584(class_4559.class_4560.method_22523().method_22524(BlankFlowerCropBlock.AGE, BlankFlowerCropBlock.MAX_AGE));
+        // MAX_AGE (2) in fullyGrownCondition must equal the last stage ModModelProvider generates
+        // for BlankFlowerCropBlock.AGE (0, 1, 2). If the crop gains a stage, both places change, or
         // the condition would pass before the final stage.
         method_45988(ModBlocks.BLANK_FLOWER_CROP, method_45982(ModBlocks.BLANK_FLOWER_CROP, class_1792.method_7867(ModBlocks.BLANK_FLOWER),
-                ModItems.BLANK_FLOWER_SEEDS, builder2));
+                ModItems.BLANK_FLOWER_SEEDS, fullyGrownCondition));
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -45,16 +44,13 @@ public class BlankFlowerCropBlock extends class_2302 {
         return AGE;
     }
 
-    /**
-     * Hard-coded, so it has to be kept equal to MAX_AGE by hand.
-     */
     public int method_9827() {
-        return 2;
+        return MAX_AGE;
     }
 
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // AGE must be registered here, or the states will not carry the age property.
-        builder.method_11667(new class_2769[]{AGE});
+        builder.method_11667(AGE);
     }
 }

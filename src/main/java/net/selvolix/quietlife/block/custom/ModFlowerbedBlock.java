@@ -32,8 +32,7 @@ import net.minecraft.class_4970;
 public class ModFlowerbedBlock extends class_2261 implements class_3737 {
     public static final MapCodec<ModFlowerbedBlock> CODEC = method_54094(ModFlowerbedBlock::new);
     /**
-     * field_42762 and field_42763 match the default and highest FLOWER_AMOUNT; the code below
-     * writes 4 as a literal.
+     * field_42762 and field_42763 are the default and highest FLOWER_AMOUNT.
      */
     public static final int field_42762 = 1;
     public static final int field_42763 = 4;
@@ -55,8 +54,8 @@ public class ModFlowerbedBlock extends class_2261 implements class_3737 {
                     // Quadrant is (i - horizontal index of facing) mod 4. With index 1 and 3
                     // flowers, the quadrants are 3, 0 and 1; floorMod turns -1 into 3 instead of
                     // leaving it negative.
-                    int j = Math.floorMod(i - facing.method_10161(), 4);
-                    voxelShape = class_259.method_1084(voxelShape, voxelShapes[j]);
+                    int quadrant = Math.floorMod(i - facing.method_10161(), 4);
+                    voxelShape = class_259.method_1084(voxelShape, voxelShapes[quadrant]);
                 }
 
                 return voxelShape.method_52620();
@@ -79,7 +78,7 @@ public class ModFlowerbedBlock extends class_2261 implements class_3737 {
                 this.field_10647
                         .method_11664()
                         .method_11657(FACING, class_2350.field_11043)
-                        .method_11657(FLOWER_AMOUNT, 1)
+                        .method_11657(FLOWER_AMOUNT, field_42762)
                         .method_11657(WATERLOGGED, false)
         );
     }
@@ -116,7 +115,7 @@ public class ModFlowerbedBlock extends class_2261 implements class_3737 {
         // && binds before ||: adding to the bed needs this block's item and fewer than 4 flowers,
         // while the parent may allow replacement regardless.
         return !context.method_8046() && context.method_8041().method_31574(this.method_8389())
-                && state.method_11654(FLOWER_AMOUNT) < 4 || super.method_9616(state, context);
+                && state.method_11654(FLOWER_AMOUNT) < field_42763 || super.method_9616(state, context);
     }
 
     /**
@@ -150,7 +149,7 @@ public class ModFlowerbedBlock extends class_2261 implements class_3737 {
         // waterlogging. A new bed faces opposite to ctx.method_8042() and is waterlogged only in
         // class_3612.field_15910.
         return blockState.method_27852(this)
-                ? blockState.method_11657(FLOWER_AMOUNT, Math.min(4, blockState.method_11654(FLOWER_AMOUNT) + 1))
+                ? blockState.method_11657(FLOWER_AMOUNT, Math.min(field_42763, blockState.method_11654(FLOWER_AMOUNT) + 1))
                 : this.method_9564()
                 .method_11657(FACING, ctx.method_8042().method_10153())
                 .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);

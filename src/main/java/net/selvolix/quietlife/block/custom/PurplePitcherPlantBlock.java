@@ -23,7 +23,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
@@ -45,10 +44,10 @@ public class PurplePitcherPlantBlock extends class_2261 implements class_2256 {
 
             for(int i = 0; i < flowerAmount; ++i) {
                 // floorMod keeps the index in 0..3 where % could go negative. For example, with
-                // facing index 1 and i = 0, j = floorMod(-1, 4) = 3, so the first flower uses the
+                // facing index 1 and i = 0, quadrant = floorMod(-1, 4) = 3, so the first flower uses the
                 // last box.
-                int j = Math.floorMod(i - facing.method_10161(), 4);
-                voxelShape = class_259.method_1084(voxelShape, voxelShapes[j]);
+                int quadrant = Math.floorMod(i - facing.method_10161(), 4);
+                voxelShape = class_259.method_1084(voxelShape, voxelShapes[quadrant]);
             }
 
             return voxelShape.method_52620();
@@ -57,7 +56,7 @@ public class PurplePitcherPlantBlock extends class_2261 implements class_2256 {
         public PurplePitcherPlantBlock(class_4970.class_2251 settings) {
             super(settings);
             // A fresh plant starts facing field_11043 with one flower.
-            this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FLOWER_AMOUNT, 1));
+            this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FLOWER_AMOUNT, field_42762));
         }
 
     @Override
@@ -67,14 +66,14 @@ public class PurplePitcherPlantBlock extends class_2261 implements class_2256 {
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
         @Override
         public boolean method_9616(class_2680 state, class_1750 context) {
             // && binds tighter than ||, so the super check alone can still allow replacement.
             // Holding this item only adds a flower while the count is below 4.
-            return !context.method_8046() && context.method_8041().method_31574(this.method_8389()) && state.method_11654(FLOWER_AMOUNT) < 4 || super.method_9616(state, context);
+            return !context.method_8046() && context.method_8041().method_31574(this.method_8389()) && state.method_11654(FLOWER_AMOUNT) < field_42763 || super.method_9616(state, context);
         }
 
 
@@ -89,7 +88,7 @@ public class PurplePitcherPlantBlock extends class_2261 implements class_2256 {
             class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
             // Placing onto an existing plant raises the count, capped at 4. A new plant faces
             // opposite to the context's direction.
-            return blockState.method_27852(this) ? blockState.method_11657(FLOWER_AMOUNT, Math.min(4, blockState.method_11654(FLOWER_AMOUNT) + 1)) : this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+            return blockState.method_27852(this) ? blockState.method_11657(FLOWER_AMOUNT, Math.min(field_42763, blockState.method_11654(FLOWER_AMOUNT) + 1)) : this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
         }
 
         @Override
@@ -98,7 +97,7 @@ public class PurplePitcherPlantBlock extends class_2261 implements class_2256 {
         }
 
         protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-            builder.method_11667(new class_2769[]{FACING, FLOWER_AMOUNT});
+            builder.method_11667(FACING, FLOWER_AMOUNT);
         }
 
         @Override
@@ -112,9 +111,9 @@ public class PurplePitcherPlantBlock extends class_2261 implements class_2256 {
         public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
             // Below 4 the count grows by one with flag 2. At 4 the state is left as is and one
             // item of this block is dropped.
-            int i = (Integer)state.method_11654(FLOWER_AMOUNT);
-            if (i < 4) {
-                world.method_8652(pos, (class_2680)state.method_11657(FLOWER_AMOUNT, i + 1), 2);
+            int flowerAmount = state.method_11654(FLOWER_AMOUNT);
+            if (flowerAmount < field_42763) {
+                world.method_8652(pos, state.method_11657(FLOWER_AMOUNT, flowerAmount + 1), 2);
             } else {
                 method_9577(world, pos, new class_1799(this));
             }
