@@ -131,10 +131,10 @@ public class ModBlocks {
      * block with its own id.
      */
     public static final class_2248 BLANK_FLOWER_CROP = registerBlockWithoutBlockItem("blank_flower_crop",
-            (new BlankFlowerCropBlock(class_4970.class_2251.method_9637().method_9634().method_9640().method_9618()
+            new BlankFlowerCropBlock(class_4970.class_2251.method_9637().method_9634().method_9640().method_9618()
                     .method_9626(class_2498.field_17580).method_50012(class_3619.field_15971).method_22488()
                     .method_31710(class_3620.field_16022)
-            )));
+            ));
     /**
      * The item registered under "blank_flower" belongs to this block, not to the crop above. The
      * pot below wraps this block as well.

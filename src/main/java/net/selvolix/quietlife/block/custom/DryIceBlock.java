@@ -19,6 +19,6 @@ public class DryIceBlock extends class_2373 {
         super.method_9496(state, world, pos, random);
         // One particle per display tick, at a random x/z inside the block and 1.1 above its base,
         // so it starts just over the top face with no velocity.
-        world.method_8406(ModParticles.DRY_ICE_SMOKE_PARTICLE, (double) pos.method_10263() + random.method_43058(), (double) pos.method_10264() + 1.1, (double) pos.method_10260() + random.method_43058(), 0.0, 0.0, 0.0);
+        world.method_8406(ModParticles.DRY_ICE_SMOKE_PARTICLE, pos.method_10263() + random.method_43058(), pos.method_10264() + 1.1, pos.method_10260() + random.method_43058(), 0.0, 0.0, 0.0);
     }
 }

@@ -16,7 +16,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -40,7 +39,7 @@ public class GeyserBlock extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{ERUPTING});
+        builder.method_11667(ERUPTING);
     }
 
     @Override
@@ -107,7 +106,7 @@ public class GeyserBlock extends class_2248 {
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         if (state.method_11654(ERUPTING)) {
             for (int i = 0; i < 4; i++) {
-                world.method_8406(ModParticles.GEYSER_SMOKE_PARTICLE, (double) pos.method_10263() + 0.2 + random.method_43058() * 0.6, (double) pos.method_10264() + 0.8, (double) pos.method_10260() + 0.2 + random.method_43058() * 0.6, 0.0, 0.1 + random.method_43058() * 0.4, 0.0);
+                world.method_8406(ModParticles.GEYSER_SMOKE_PARTICLE, pos.method_10263() + 0.2 + random.method_43058() * 0.6, pos.method_10264() + 0.8, pos.method_10260() + 0.2 + random.method_43058() * 0.6, 0.0, 0.1 + random.method_43058() * 0.4, 0.0);
             }
         }
     }

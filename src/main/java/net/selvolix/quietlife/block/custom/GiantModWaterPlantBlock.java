@@ -15,7 +15,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
@@ -42,7 +41,7 @@ public class GiantModWaterPlantBlock extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{OFFSET_X, OFFSET_Z});
+        builder.method_11667(OFFSET_X, OFFSET_Z);
     }
 
     @Override

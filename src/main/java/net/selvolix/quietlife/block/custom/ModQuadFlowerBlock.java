@@ -11,7 +11,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
 import net.minecraft.class_4538;
@@ -41,7 +40,7 @@ public class ModQuadFlowerBlock extends class_2248 implements class_2256 {
      * @param builder the state manager builder.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{LEVEL});
+        builder.method_11667(LEVEL);
     }
 
     /**
@@ -56,8 +55,8 @@ public class ModQuadFlowerBlock extends class_2248 implements class_2256 {
         // pos itself and the three spaces above must be air, so this passes only on an empty spot;
         // an existing segment fails it.
         for (int i = 0; i < 4; i++) {
-            class_2680 block = world.method_8320(pos.method_10086(i));
-            if (!block.method_26215()) {
+            class_2680 currentState = world.method_8320(pos.method_10086(i));
+            if (!currentState.method_26215()) {
                 return false;
             }
         }

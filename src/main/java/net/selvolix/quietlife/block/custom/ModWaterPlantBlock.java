@@ -32,9 +32,9 @@ public class ModWaterPlantBlock extends class_2553 {
     @Override
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
         class_3610 fluidState = world.method_8316(pos);
-        class_3610 fluidState2 = world.method_8316(pos.method_10084());
+        class_3610 fluidStateAbove = world.method_8316(pos.method_10084());
         // The fluid above is checked in both cases, because && applies to the whole parenthesised
         // either-or: a match at pos or a class_2386 floor.
-        return (fluidState.method_15772() == class_3612.field_15910 || floor.method_26204() instanceof class_2386) && fluidState2.method_15772() == class_3612.field_15906;
+        return (fluidState.method_15772() == class_3612.field_15910 || floor.method_26204() instanceof class_2386) && fluidStateAbove.method_15772() == class_3612.field_15906;
     }
 }
