@@ -13,7 +13,6 @@ import net.selvolix.quietlife.world.gen.customfeatures.PurpleMothOrchidFeatureCo
 import net.selvolix.quietlife.world.gen.customfeatures.YellowMothOrchidFeatureConfig;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
-import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
@@ -103,12 +102,12 @@ public class ModConfiguredFeatures {
         // instead.
         register(context, LOWBUSH_BLUEBERRY_BUSH_KEY, class_3031.field_21220,
                 class_6803.method_39705(class_3031.field_13518,
-                        new class_3175(class_4651.method_38433((class_2680) ModBlocks.WILD_BLUEBERRY_BUSH.method_9564()
+                        new class_3175(class_4651.method_38433(ModBlocks.WILD_BLUEBERRY_BUSH.method_9564()
                                         .method_11657(WildBlueberryBushBlock.AGE, 3))),
                         List.of(class_2246.field_10219)));
         register(context, GRAPE_VINE_KEY, class_3031.field_21220,
                 class_6803.method_39705(class_3031.field_13518,
-                        new class_3175(class_4651.method_38433((class_2680) ModBlocks.GRAPE_BUSH.method_9564()
+                        new class_3175(class_4651.method_38433(ModBlocks.GRAPE_BUSH.method_9564()
                                 .method_11657(GrapeBushBlock.AGE, 3))),
                         List.of(class_2246.field_10219)));
         // Most plain entries differ only in three places: the outer feature (field_21219 or
@@ -186,10 +185,9 @@ public class ModConfiguredFeatures {
         register(context, PURPLE_MOTH_ORCHID_KEY, ModFeatures.PURPLE_MOTH_ORCHID_FEATURE,
                 new PurpleMothOrchidFeatureConfig(10,
                         class_2960.method_60655("minecraft", "netherite_block")));
-        // The feature constant is named YELLOW_MOTH_ORCHID_FEATURE_CONFIG_FEATURE in ModFeatures.
-        // It must stay paired with YellowMothOrchidFeatureConfig, because register's type bounds
-        // reject a feature whose config type differs.
-        register(context, YELLOW_MOTH_ORCHID_KEY, ModFeatures.YELLOW_MOTH_ORCHID_FEATURE_CONFIG_FEATURE,
+        // The feature must stay paired with YellowMothOrchidFeatureConfig, because register's type
+        // bounds reject a feature whose config type differs.
+        register(context, YELLOW_MOTH_ORCHID_KEY, ModFeatures.YELLOW_MOTH_ORCHID_FEATURE,
                 new YellowMothOrchidFeatureConfig(10,
                         class_2960.method_60655("minecraft", "netherite_block")));
         register(context, THREE_LEAF_CLOVER_KEY, class_3031.field_21219,

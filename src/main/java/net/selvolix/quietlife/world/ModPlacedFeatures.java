@@ -73,17 +73,12 @@ public class ModPlacedFeatures {
     public static final class_5321<class_6796> MILKWEED_PLACED_KEY = registerKey("milkweed_placed");
     public static final class_5321<class_6796> CANOLA_PLACED_KEY = registerKey("canola_placed");
     public static final class_5321<class_6796> CATTAIL_PLACED_KEY = registerKey("cattail_placed");
-    /**
-     * This and the next two keys, and WATSONIA_KEY, drop the PLACED_ infix. They still hold
-     * placed-feature keys, though their names match the configured-feature constants in
-     * ModConfiguredFeatures.
-     */
-    public static final class_5321<class_6796> WILD_PERENNIAL_LUPINE_KEY = registerKey("wild_perennial_lupine_placed");
-    public static final class_5321<class_6796> GALLERY_PINK_LUPINE_KEY = registerKey("gallery_pink_lupine_placed");
-    public static final class_5321<class_6796> SKY_BLUE_LUPINE_KEY = registerKey("sky_blue_lupine_placed");
+    public static final class_5321<class_6796> WILD_PERENNIAL_LUPINE_PLACED_KEY = registerKey("wild_perennial_lupine_placed");
+    public static final class_5321<class_6796> GALLERY_PINK_LUPINE_PLACED_KEY = registerKey("gallery_pink_lupine_placed");
+    public static final class_5321<class_6796> SKY_BLUE_LUPINE_PLACED_KEY = registerKey("sky_blue_lupine_placed");
     public static final class_5321<class_6796> LARGE_DEAD_BUSH_PLACED_KEY = registerKey("large_dead_bush_placed");
     public static final class_5321<class_6796> TITAN_LILY_PLACED_KEY = registerKey("titan_lily_placed");
-    public static final class_5321<class_6796> WATSONIA_KEY = registerKey("watsonia_placed");
+    public static final class_5321<class_6796> WATSONIA_PLACED_KEY = registerKey("watsonia_placed");
     public static final class_5321<class_6796> FURBISHS_LOUSEWORT_PLACED_KEY = registerKey("furbishs_lousewort_placed");
     public static final class_5321<class_6796> BALL_CACTUS_PLACED_KEY = registerKey("ball_cactus_placed");
     public static final class_5321<class_6796> CLAM_SHELLS_PLACED_KEY = registerKey("clam_shells_placed");
@@ -159,16 +154,10 @@ public class ModPlacedFeatures {
 
         register(context, CATTAIL_PLACED_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.CATTAIL_KEY), class_6799.method_39659(32), class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());
 
-        // The first key comes from this class and the one passed to method_46747 comes from
-        // ModConfiguredFeatures. Both are named WILD_PERENNIAL_LUPINE_KEY, so mixing them up still
-        // compiles under the wrong type only if the registry types match. Check which class each
-        // one belongs to.
-        register(context, WILD_PERENNIAL_LUPINE_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.WILD_PERENNIAL_LUPINE_KEY), class_6799.method_39659(128), class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());
-        register(context, GALLERY_PINK_LUPINE_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.GALLERY_PINK_LUPINE_KEY), class_6799.method_39659(51), class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());
-        register(context, SKY_BLUE_LUPINE_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.SKY_BLUE_LUPINE_KEY), class_6799.method_39659(63), class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());
-        // WATSONIA_KEY is used on both sides again. The first argument is this class's placed key,
-        // and the lookup argument is the configured key from ModConfiguredFeatures.
-        register(context, WATSONIA_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.WATSONIA_KEY), class_6799.method_39659(39), class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());
+        register(context, WILD_PERENNIAL_LUPINE_PLACED_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.WILD_PERENNIAL_LUPINE_KEY), class_6799.method_39659(128), class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());
+        register(context, GALLERY_PINK_LUPINE_PLACED_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.GALLERY_PINK_LUPINE_KEY), class_6799.method_39659(51), class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());
+        register(context, SKY_BLUE_LUPINE_PLACED_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.SKY_BLUE_LUPINE_KEY), class_6799.method_39659(63), class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());
+        register(context, WATSONIA_PLACED_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.WATSONIA_KEY), class_6799.method_39659(39), class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());
         register(context, FURBISHS_LOUSEWORT_PLACED_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.FURBISHS_LOUSEWORT_KEY), class_6799.method_39659(169), class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());
 
         register(context, LARGE_DEAD_BUSH_PLACED_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.LARGE_DEAD_BUSH_KEY), class_6799.method_39659(15), class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());

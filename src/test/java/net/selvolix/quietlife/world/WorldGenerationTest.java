@@ -17,7 +17,7 @@ import net.selvolix.quietlife.world.gen.ModFeatures;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J7 biome additions, J8 configured and placed features, J9 custom features. */
+/** Biome additions, configured and placed features, custom features. */
 class WorldGenerationTest {
     private static final class_2680 LOG = class_2246.field_10431.method_9564(), STONE = class_2246.field_10340.method_9564(),
             WATER = class_2246.field_10382.method_9564(), VINE = class_2246.field_10597.method_9564();
@@ -54,7 +54,7 @@ class WorldGenerationTest {
     void eachPlacedFeatureIsAddedOnceToTheBiomesItsCallLists() {
         class_2893.class_2895 step = class_2893.class_2895.field_13178;
         assertEquals(List.of(ModPlacedFeatures.DEVILS_THORN_PLACED_KEY, ModPlacedFeatures.COPPER_FLOWER_PLACED_KEY,
-                ModPlacedFeatures.ALOE_VERA_PLACED_KEY, ModPlacedFeatures.WATSONIA_KEY), BiomeModifications.getFeatures(class_1972.field_9449, step));
+                ModPlacedFeatures.ALOE_VERA_PLACED_KEY, ModPlacedFeatures.WATSONIA_PLACED_KEY), BiomeModifications.getFeatures(class_1972.field_9449, step));
         List<BiomeModifications.Addition> additions = BiomeModifications.getAdditions();
         assertEquals(49, additions.size());
         assertEquals(REGISTRIES.getEntries(class_7924.field_41245).keySet(),
@@ -170,7 +170,7 @@ class WorldGenerationTest {
     @Test
     void mothOrchidsGrowOnAirOrReplaceableSpotsBesideALog() {
         class_2975<?, ?> purple = custom(ModConfiguredFeatures.PURPLE_MOTH_ORCHID_KEY, ModFeatures.PURPLE_MOTH_ORCHID_FEATURE);
-        class_2975<?, ?> yellow = custom(ModConfiguredFeatures.YELLOW_MOTH_ORCHID_KEY, ModFeatures.YELLOW_MOTH_ORCHID_FEATURE_CONFIG_FEATURE);
+        class_2975<?, ?> yellow = custom(ModConfiguredFeatures.YELLOW_MOTH_ORCHID_KEY, ModFeatures.YELLOW_MOTH_ORCHID_FEATURE);
         class_2338 vine = O.method_10069(10, 0, 0), stone = O.method_10069(20, 0, 0), bare = O.method_10069(30, 0, 0);
         class_3218 world = world(O.method_10093(field_11035), LOG, vine, VINE, vine.method_10093(field_11039), LOG,
                 stone, STONE, stone.method_10093(field_11043), LOG, bare.method_10093(field_11043), STONE);

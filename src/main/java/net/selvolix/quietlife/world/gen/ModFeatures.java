@@ -42,11 +42,7 @@ public class ModFeatures {
             class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("quietlife", "purple_moth_orchid_feature"),
                     new PurpleMothOrchidFeature(PurpleMothOrchidFeatureConfig.CODEC));
 
-    /**
-     * The field name and the id differ in shape. Java code refers to the field, while lookups by
-     * id use quietlife:yellow_moth_orchid_feature.
-     */
-    public static final class_3031<YellowMothOrchidFeatureConfig> YELLOW_MOTH_ORCHID_FEATURE_CONFIG_FEATURE =
+    public static final class_3031<YellowMothOrchidFeatureConfig> YELLOW_MOTH_ORCHID_FEATURE =
             class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("quietlife", "yellow_moth_orchid_feature"),
                     new YellowMothOrchidFeature(YellowMothOrchidFeatureConfig.CODEC));
 

@@ -153,17 +153,17 @@ public class ModVegetation {
         // SKY_BLUE_LUPINE keeps the first four and swaps the fifth for five others.
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9409,
                         class_1972.field_9414, class_1972.field_9412, class_1972.field_35112, class_1972.field_35120),
-                class_2893.class_2895.field_13178, ModPlacedFeatures.WILD_PERENNIAL_LUPINE_KEY);
+                class_2893.class_2895.field_13178, ModPlacedFeatures.WILD_PERENNIAL_LUPINE_PLACED_KEY);
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9409, class_1972.field_9414,
                         class_1972.field_9412, class_1972.field_35112, class_1972.field_35120),
-                class_2893.class_2895.field_13178, ModPlacedFeatures.GALLERY_PINK_LUPINE_KEY);
+                class_2893.class_2895.field_13178, ModPlacedFeatures.GALLERY_PINK_LUPINE_PLACED_KEY);
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9409, class_1972.field_9414,
                         class_1972.field_9412, class_1972.field_35112, class_1972.field_9451, class_1972.field_34470, class_1972.field_9420,
                         class_1972.field_35119, class_1972.field_35113),
-                class_2893.class_2895.field_13178, ModPlacedFeatures.SKY_BLUE_LUPINE_KEY);
+                class_2893.class_2895.field_13178, ModPlacedFeatures.SKY_BLUE_LUPINE_PLACED_KEY);
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9449, class_1972.field_9430,
                         class_1972.field_35114, class_1972.field_9419),
-                class_2893.class_2895.field_13178, ModPlacedFeatures.WATSONIA_KEY);
+                class_2893.class_2895.field_13178, ModPlacedFeatures.WATSONIA_PLACED_KEY);
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9438),
                 class_2893.class_2895.field_13178, ModPlacedFeatures.FURBISHS_LOUSEWORT_PLACED_KEY);
         // All three keys are in BALL_CACTUS's list, which adds class_1972.field_9424.
