@@ -10,7 +10,7 @@ import net.selvolix.quietlife.particle.ModParticles;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J20 ball cactus, J21 geyser, J22 dry ice. */
+/** Ball cactus, geyser, dry ice. */
 class CactusGeyserDryIceTest {
     static final class_2338 FLOOR = new class_2338(2, 63, -3), POS = FLOOR.method_10084(), NEXT = POS.method_10069(1, 0, 0);
     static final class_1268 MAIN = class_1268.field_5808;

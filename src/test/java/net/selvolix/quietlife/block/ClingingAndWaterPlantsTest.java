@@ -11,7 +11,7 @@ import net.selvolix.quietlife.item.ModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J18 clinging plants (TreeMushroomBlock, ModVineBlock), J19 water plants. */
+/** Clinging plants (TreeMushroomBlock, ModVineBlock) and water plants. */
 class ClingingAndWaterPlantsTest {
     static final class_2338 CELL = new class_2338(0, 64, 0), LOG = CELL.method_10069(-1, 0, 0), BELOW = CELL.method_10074();
     static final class_2680 AIR = class_2246.field_10124.method_9564();

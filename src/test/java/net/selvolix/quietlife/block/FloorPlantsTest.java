@@ -11,7 +11,7 @@ import net.selvolix.quietlife.block.custom.ThreeLeafCloverBlock;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J15 pitcher plant and flowerbeds, J16 titan lily, J17 three-leaf clover. */
+/** Pitcher plant and flowerbeds, titan lily, three-leaf clover. */
 class FloorPlantsTest {
     static final class_2338 FLOOR = new class_2338(0, 63, 0), POS = FLOOR.method_10084();
     static final class_2350 N = class_2350.field_11043, E = class_2350.field_11034, S = class_2350.field_11035, W = class_2350.field_11039;

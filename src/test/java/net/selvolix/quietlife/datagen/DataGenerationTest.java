@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J3: the fabric-datagen entrypoint run through the launcher. */
+/** The fabric-datagen entrypoint run through the launcher. */
 class DataGenerationTest {
     @TempDir
     static Path out;

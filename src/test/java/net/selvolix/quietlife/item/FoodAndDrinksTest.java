@@ -7,7 +7,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J25 food and drinks. */
+/** Food and drinks. */
 class FoodAndDrinksTest {
     static final class_1268 MAIN = class_1268.field_5808;
     class_3218 world = new class_3218(9);

@@ -11,7 +11,7 @@ import net.selvolix.quietlife.util.ModTags;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J24 watering can. */
+/** Watering can. */
 class WateringCanTest {
     static final class_2338 SPOT = new class_2338(0, 63, 0), ABOVE = SPOT.method_10084();
     class_1937 world;

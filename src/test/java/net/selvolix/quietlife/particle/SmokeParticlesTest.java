@@ -10,7 +10,7 @@ import net.selvolix.quietlife.block.custom.GeyserBlock;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J26 client particles made by the mod's factories. */
+/** Client particles made by the mod's factories. */
 class SmokeParticlesTest {
     static final class_2338 POS = new class_2338(4, 70, -2);
     class_638 world = new class_638(13);

@@ -16,7 +16,7 @@ import net.selvolix.quietlife.particle.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1, J2, J4, J5, J6: what the launcher's start puts in the game. */
+/** What the launcher's start puts in the game. */
 class StartTest {
     private static final String TAB_ORDER = "wild_blueberries grapes white_water_lily_item giant_water_lily_item duckweed_item"
             + " blank_flower_seeds grape_juice aloe_vera_bottle cooked_clams watering_can devils_thorn white_snakeroot"
