@@ -69,7 +69,7 @@ public class ThreeLeafCloverBlock extends class_2248 implements class_2256 {
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
         // Only class_1309 entities that fail the method_21749 check take damage, 1.0 per call, so
         // steady contact keeps costing health.
-        if (!(entity.method_21749()) && entity instanceof class_1309) {
+        if (!entity.method_21749() && entity instanceof class_1309) {
             entity.method_5643(world.method_48963().method_48820(), 1.0F);
         }
         super.method_9591(world, pos, state, entity);
